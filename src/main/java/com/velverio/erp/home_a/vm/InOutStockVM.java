@@ -1,0 +1,57 @@
+package com.velverio.erp.home_a.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * type starts at 0 and fires id 6, like the other type setters. Input text fires 101.
+ */
+public class InOutStockVM extends BaseViewModel<InOutStockVM> {
+    private int type = 0;
+    private String inputContent;
+    private String titleA;
+    private String titleB;
+
+
+    @Bindable
+    public int getType() {
+        return type;
+    }
+
+    public void setType(int type) {
+        this.type = type;
+        notifyPropertyChanged(6);
+    }
+
+    @Bindable
+    public String getInputContent() {
+        return inputContent;
+    }
+
+    public void setInputContent(String inputContent) {
+        this.inputContent = inputContent;
+        notifyPropertyChanged(101);
+    }
+
+    @Bindable
+    public String getTitleA() {
+        return titleA;
+    }
+
+    public void setTitleA(String titleA) {
+        this.titleA = titleA;
+        // titleA and titleB notify separate ids (14 and 16), so each refreshes on its own.
+        notifyPropertyChanged(14);
+    }
+
+    @Bindable
+    public String getTitleB() {
+        return titleB;
+    }
+
+    public void setTitleB(String titleB) {
+        this.titleB = titleB;
+        notifyPropertyChanged(16);
+    }
+}

@@ -1,0 +1,63 @@
+package com.velverio.erp.home_c.vm;
+
+import android.databinding.Bindable;
+
+import com.velverio.erp.BR;
+
+import kale.dbinding.BaseViewModel;
+
+public class HomeCVM extends BaseViewModel<HomeCVM> {
+
+    private String versionName;
+    private String headImg;
+    private String name;
+    private String bumenName;
+    private String cache;
+
+    @Bindable
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+        notifyPropertyChanged(BR.versionName);
+    }
+
+    @Bindable
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public void setHeadImg(String headImg) {
+        this.headImg = headImg;
+        notifyPropertyChanged(BR.headImg);
+    }
+    @Bindable
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+        notifyPropertyChanged(BR.name);
+    }
+    @Bindable
+    public String getBumenName() {
+        return bumenName;
+    }
+
+    public void setBumenName(String bumenName) {
+        this.bumenName = bumenName;
+        notifyPropertyChanged(BR.bumenName);
+    }
+    @Bindable
+    public String getCache() {
+        return cache;
+    }
+
+    public void setCache(String cache) {
+        this.cache = cache;
+        notifyPropertyChanged(BR.cache);
+    }
+}
