@@ -67,7 +67,7 @@ public class App extends LitePalApplication {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         // Two retries after a failure, so one request makes at most three attempts.
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
-        oss = new OSSClient(getApplicationContext(), "http://oss-cn-chengdu.aliyuncs.com", credentialProvider, conf);
+        oss = new OSSClient(getApplicationContext(), System.getProperty("erp.oss", "http://oss-cn-chengdu.aliyuncs.com"), credentialProvider, conf);
     }
 
 

@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class Apis {
 
     //服务器地址
-    public static String URL = "http://203.0.113.10/";
+    public static String URL = System.getProperty("erp.url", "http://203.0.113.10/");
     //协议地址----拼接URL
     public static String argeement_url = URL + "dictionary/noJwt/agreement";
 

@@ -16,6 +16,7 @@ import com.velverio.mylibrary.adapter.BindingViewHolder;
 import com.velverio.mylibrary.base.BaseFragment;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows the approval chain of one application, one row per CheckAllBean. Rows arrive through
@@ -164,7 +165,7 @@ public class ApprovalFragment extends BaseFragment<FragmentApprovalBinding,Appro
      * mAdapter is assigned in initRecycler, which runs from initView. This replaces all rows at
      * once.
      */
-    public void initCheckPeople(ArrayList<CheckAllBean> checkBeans){
+    public void initCheckPeople(List<CheckAllBean> checkBeans){
         mAdapter.setNewData(checkBeans);
     }
 

@@ -1,0 +1,7 @@
+package android.databinding;
+
+class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.velverio.erp.DataBinderMapperImpl());
+  }
+}

@@ -1,0 +1,53 @@
+package com.velverio.erp.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.velverio.erp.R;
+
+/**
+ * Bottom-sheet picker holding one list; the caller supplies the adapter.
+ */
+public abstract class DialogSelectAddressBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recycler;
+
+    protected DialogSelectAddressBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , RecyclerView recycler
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycler = recycler;
+    }
+
+    @NonNull
+    public static DialogSelectAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogSelectAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (DialogSelectAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_address, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static DialogSelectAddressBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    @NonNull
+    public static DialogSelectAddressBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (DialogSelectAddressBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_select_address, null, false, bindingComponent);
+    }
+    public static DialogSelectAddressBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static DialogSelectAddressBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
+        return (DialogSelectAddressBinding)bind(bindingComponent, view, R.layout.dialog_select_address);
+    }
+}

@@ -1,0 +1,19 @@
+package com.velverio.erp.home_a.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+public class StockMangerVM extends BaseViewModel<StockMangerVM> {
+    private String inputContent;
+
+    @Bindable
+    public String getInputContent() {
+        return inputContent;
+    }
+
+    public void setInputContent(String inputContent) {
+        this.inputContent = inputContent;
+        notifyPropertyChanged(101);
+    }
+}

@@ -1,0 +1,19 @@
+package com.velverio.erp.home_c.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+public class SuggestionVM extends BaseViewModel<SuggestionVM> {
+    private String content;
+
+    @Bindable
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+        notifyPropertyChanged(102);
+    }
+}

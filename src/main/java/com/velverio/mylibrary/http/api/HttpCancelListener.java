@@ -1,0 +1,5 @@
+package com.velverio.mylibrary.http.api;
+
+public interface HttpCancelListener {
+    void onCancel();
+}

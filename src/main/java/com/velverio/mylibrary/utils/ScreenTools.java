@@ -1,0 +1,32 @@
+package com.velverio.mylibrary.utils;
+
+import android.content.Context;
+
+public class ScreenTools {
+    private static ScreenTools mScreenTools;
+    private Context context;
+
+    private ScreenTools(Context context) {
+        this.context = context;
+    }
+
+    public static ScreenTools instance(Context context) {
+        if (mScreenTools == null) {
+            Context app = context.getApplicationContext();
+            mScreenTools = new ScreenTools(app == null ? context : app);
+        }
+        return mScreenTools;
+    }
+
+    public int dip2px(int dip) {
+        return (int) (dip * getDensity() + 0.5f);
+    }
+
+    private float getDensity() {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    public int getScreenWidth() {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+}

@@ -1,0 +1,13 @@
+/** Stand-in for youth banner 1.4's ImageLoader (the 1.4 library is not served): an ImageView-based loader. */
+package com.youth.banner.loader;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+public abstract class ImageLoader implements ImageLoaderInterface<ImageView> {
+
+    @Override
+    public ImageView createImageView(Context context) {
+        return new ImageView(context);
+    }
+}
