@@ -122,58 +122,17 @@ public class Db {
                 rates.add(obj("rate", rate, "pId", p));
             }
         }
-        goodsTypes.add(obj("id", 1, "typeName", "原材料", "createPId", 1));
-        goodsTypes.add(obj("id", 2, "typeName", "成品", "createPId", 1));
-        depositories.add(obj("id", 1, "depositoryName", "一号仓库", "createPId", 1));
-        depositories.add(obj("id", 2, "depositoryName", "二号仓库", "createPId", 1));
-        JsonArray boxes = new JsonArray();
-        boxes.add(obj("id", 11, "companyName", "盒", "level", 2, "createPId", 1, "twoCompanies", new JsonArray()));
-        boxes.add(obj("id", 12, "companyName", "个", "level", 2, "createPId", 1, "twoCompanies", new JsonArray()));
-        units.add(obj("id", 1, "companyName", "箱", "level", 1, "createPId", 1, "twoCompanies", boxes));
-        units.add(obj("id", 2, "companyName", "件", "level", 1, "createPId", 1, "twoCompanies", new JsonArray()));
-        goods(1, "螺丝", 1, 1, "100", 0.5, "M6", "A-01");
-        goods(2, "外壳", 1, 1, "50", 12, "标准", "A-02");
-        goods(3, "整机", 2, 2, "10", 299, "X1", "B-01");
-        stockLogs.add(obj("id", 1, "kind", "in", "pId", 1, "goodsId", 1, "num", 20, "status", 0, "createTime", time(-2)));
-        stockLogs.add(obj("id", 2, "kind", "out", "pId", 1, "goodsId", 3, "num", 5, "status", 0, "createTime", time(-1)));
-
-        recruitTypes.add(obj("id", 1, "typeName", "技术", "twoTypes", array(obj("id", 11, "typeName", "Java开发"), obj("id", 12, "typeName", "测试"))));
-        recruitTypes.add(obj("id", 2, "typeName", "销售", "twoTypes", array(obj("id", 21, "typeName", "销售代表"))));
-        provinces.add(obj("id", 1, "provinceName", "四川省", "citys", array(obj("id", 101, "cityName", "成都市",
-                "areas", array(obj("id", 10101, "areaName", "武侯区"), obj("id", 10102, "areaName", "高新区"))))));
-        provinces.add(obj("id", 2, "provinceName", "重庆市", "citys", array(obj("id", 201, "cityName", "重庆市",
-                "areas", array(obj("id", 20101, "areaName", "渝中区"), obj("id", 20102, "areaName", "江北区"))))));
-        cities.add(obj("id", 101, "cityName", "成都市", "pinyin", "chengdu"));
-        cities.add(obj("id", 201, "cityName", "重庆市", "pinyin", "chongqing"));
-        cities.add(obj("id", 301, "cityName", "北京市", "pinyin", "beijing"));
-        cities.add(obj("id", 401, "cityName", "上海市", "pinyin", "shanghai"));
-        banners.add(obj("id", 1, "img", "banner/home.png", "url", ""));
-        newsBanners.add(obj("id", 1, "img", "banner/news.png", "url", ""));
-        recruits.add(obj("id", 1, "pId", 1, "name", "Java开发工程师", "num", 2, "typeOne", 1, "typeTwo", 11,
-                "oneType", "技术", "twoType", "Java开发", "provincesId", 1, "cityId", 101, "areaId", 10101,
-                "address", "四川省-成都市-武侯区", "wageMin", 8000, "wageMax", 15000, "xueli", "本科", "experienceAge", "3",
-                "workAge", 3, "desc", "五险一金", "info", "负责后端开发", "status", 1, "createTime", time(-3),
-                "corporation", corporation(1), "createUser", user(1)));
-        moneyLog(1, 1, 5000, "项目A", 11, -10, "销售收入");
-        moneyLog(1, 2, 1200, "项目B", 12, -5, "采购支出");
+        HomeApi.seed(this);
+        ApplyApi.seed(this);
+        GoodsApi.seed(this);
+        StaffApi.seed(this);
+        RecruitApi.seed(this);
     }
 
     private void user(int id, String phone, String password, String nickName, int nowPId) {
         users.add(obj("id", id, "phone", phone, "nickName", nickName, "headImg", "head/" + id + ".png", "gender", 1,
                 "age", "30", "nowPId", nowPId == 0 ? null : nowPId));
         passwords.put(id, password);
-    }
-
-    private void goods(int id, String name, int typeId, int depositoryId, String stock, double price, String size, String shelves) {
-        goods.add(obj("id", id, "goodsName", name, "typeId", typeId, "depositoryId", depositoryId, "stock", stock,
-                "goodsPrice", price, "sizeName", size, "shelves", shelves, "companyMain", 1, "companyMinor", 11,
-                "companyMainText", "箱", "companyMinorText", "盒", "goodsImg", "goods/" + id + ".png", "createPId", 1));
-    }
-
-    private void moneyLog(int pId, int type, double money, String singleType, int singleTypeId, int days, String log) {
-        moneyLogs.add(obj("id", next(), "createPId", pId, "type", type, "money", money, "createTime", time(days),
-                "log", log, "singleType", singleType, "singleTypeId", singleTypeId, "deptId", 1,
-                "applyUser", user(1), "applyDept", dept(1)));
     }
 
     public int next() {

@@ -1,11 +1,16 @@
 package com.velverio.erp;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.velverio.mylibrary.utils.CommonUtils;
 import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
 import erp.server.Db;
@@ -16,8 +21,11 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import rx.Scheduler;
@@ -39,7 +47,11 @@ public abstract class ErpTest {
     protected Db db;
 
     @Before
-    public void setUpServer() {
+    public void setUpServer() throws ReflectiveOperationException {
+        // Robolectric restarts the clock for each test; the app's click guard keeps its last time.
+        Field lastClick = CommonUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, -1);
         server = TestApp.server;
         db = server.db;
         db.reset();
@@ -72,7 +84,7 @@ public abstract class ErpTest {
     }
 
     protected <T extends Activity> T open(Class<T> cls, Intent intent) {
-        intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), cls);
+        intent.setClass(RuntimeEnvironment.getApplication(), cls);
         T activity = Robolectric.buildActivity(cls, intent).setup().get();
         idle();
         return activity;
@@ -100,9 +112,70 @@ public abstract class ErpTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    /** Taps a view after the app's double-click guard (CommonUtils.isFastDoubleClick) has passed. */
     protected void click(View view) {
+        idleFor(600);
         view.performClick();
         idle();
+    }
+
+    /** The text field showing the given hint, as a user finds it. */
+    protected EditText input(Activity activity, String hint) {
+        return input(activity.getWindow().getDecorView(), hint);
+    }
+
+    protected EditText input(View root, String hint) {
+        View view = find(root, hint, true);
+        if (view == null) {
+            throw new AssertionError("no field with hint " + hint);
+        }
+        return (EditText) view;
+    }
+
+    protected void type(Activity activity, String hint, String text) {
+        input(activity, hint).setText(text);
+        idle();
+    }
+
+    /** The (visible) view showing exactly this text. */
+    protected View withText(View root, String text) {
+        View view = find(root, text, false);
+        if (view == null) {
+            throw new AssertionError("no view with text " + text);
+        }
+        return view;
+    }
+
+    private static View find(View view, String text, boolean hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            CharSequence shown = hint ? ((TextView) view).getHint() : ((TextView) view).getText();
+            if (shown != null && text.contentEquals(shown) && (!hint || view instanceof EditText)) {
+                return view;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The dialog shown last, for pressing its buttons. */
+    protected Dialog dialog() {
+        idle();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    protected void grantPermissions() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     protected void click(Activity activity, int id) {
