@@ -20,7 +20,6 @@ import java.util.Map;
 
 public class Db {
 
-    static final String BUCKET = "velverio-erp";
     static final String APK = "app/erp_updata.apk";
     static final String AGREEMENT = "<html><head><meta charset=\"utf-8\"><title>用户协议</title></head><body>"
             + "<h3>用户协议</h3><p>使用本软件即表示您同意遵守本协议。</p></body></html>";

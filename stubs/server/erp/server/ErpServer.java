@@ -2,7 +2,7 @@
  * Stand-in for the ERP server, which can't be had: a small working replacement on the JDK's
  * com.sun.net.httpserver with in-memory tables (Db), answering the paths the app's Retrofit
  * services call in the {code, msg, data} envelope (code below 2000 is ok). It also takes the
- * image uploads of the OSS SDK (path-style PUT, served back on GET), serves the user agreement
+ * image uploads of the OSS SDK (PUT to the object's path, served back on GET), serves the user agreement
  * page and the update APK, and prints each SMS code it issues.
  * Run alone: see README ("Server stand-in").
  */
@@ -88,6 +88,7 @@ public class ErpServer {
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         AccountApi.register(this);
+        DictApi.register(this);
         HomeApi.register(this);
         ApplyApi.register(this);
         GoodsApi.register(this);
@@ -105,7 +106,7 @@ public class ErpServer {
         return "http://127.0.0.1:" + port() + "/";
     }
 
-    /** Endpoint for the app's erp.oss setting. */
+    /** Endpoint for the app's erp.oss setting: the OSS SDK puts each object at /<key> here. */
     public String ossUrl() {
         return "http://127.0.0.1:" + port();
     }
@@ -120,7 +121,8 @@ public class ErpServer {
 
     private void serve(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getPath().substring(1);
+            String raw = ex.getRequestURI().toString();
+            String path = (raw.contains("?") ? raw.substring(0, raw.indexOf('?')) : raw).replaceFirst("^/+", "");
             String method = ex.getRequestMethod();
             byte[] body = readAll(ex.getRequestBody());
             synchronized (db) {
@@ -128,15 +130,14 @@ public class ErpServer {
                     reply(ex, 200, "text/html; charset=utf-8", Db.AGREEMENT.getBytes(StandardCharsets.UTF_8));
                     return;
                 }
-                if (path.startsWith(Db.BUCKET + "/")) {
-                    if (method.equals("PUT")) {
-                        db.files.put(path, body);
-                        ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(body)) + "\"");
-                        reply(ex, 200, "text/plain", new byte[0]);
-                    } else {
-                        byte[] file = db.files.get(path);
-                        reply(ex, file == null ? 404 : 200, "application/octet-stream", file == null ? new byte[0] : file);
-                    }
+                if (method.equals("PUT")) {
+                    db.files.put(path, body);
+                    ex.getResponseHeaders().add("ETag", "\"" + Integer.toHexString(java.util.Arrays.hashCode(body)) + "\"");
+                    reply(ex, 200, "text/plain", new byte[0]);
+                    return;
+                }
+                if (db.files.containsKey(path)) {
+                    reply(ex, 200, "application/octet-stream", db.files.get(path));
                     return;
                 }
                 if (path.equals(Db.APK)) {

@@ -3,6 +3,7 @@ package com.velverio.erp;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.multidex.MultiDex;
 
@@ -67,7 +68,10 @@ public class App extends LitePalApplication {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         // Two retries after a failure, so one request makes at most three attempts.
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
-        oss = new OSSClient(getApplicationContext(), System.getProperty("erp.oss", "http://oss-cn-chengdu.aliyuncs.com"), credentialProvider, conf);
+        String endpoint = System.getProperty("erp.oss", "http://oss-cn-chengdu.aliyuncs.com");
+        // An endpoint given by address gets its own host in the Host header.
+        conf.setIpWithHeader(Uri.parse(endpoint).getAuthority());
+        oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, conf);
     }
 
 
