@@ -126,6 +126,7 @@ public class Db {
         GoodsApi.seed(this);
         StaffApi.seed(this);
         RecruitApi.seed(this);
+        PostingApi.seed(this);
     }
 
     private void user(int id, String phone, String password, String nickName, int nowPId) {

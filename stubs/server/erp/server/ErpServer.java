@@ -94,6 +94,7 @@ public class ErpServer {
         GoodsApi.register(this);
         StaffApi.register(this);
         RecruitApi.register(this);
+        PostingApi.register(this);
         http.start();
     }
 

@@ -1,12 +1,49 @@
 /* ERP server stand-in: the endpoints of one area of the app (added with the jobs that use them). */
 package erp.server;
 
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import static erp.server.Db.array;
+import static erp.server.Db.num;
 import static erp.server.Db.obj;
 
 class RecruitApi {
 
     static void register(ErpServer server) {
+        Db db = server.db;
+        server.on("zhaopin/getRecruitInfoById", r -> {
+            JsonObject recruit = Db.find(db.recruits, r.i("recruitInfoId"));
+            if (recruit == null) {
+                throw new ErpServer.Fail("招聘信息不存在");
+            }
+            int count = 0;
+            for (JsonObject cv : db.cvs) {
+                if (num(cv, "recruitId") == r.i("recruitInfoId") && num(cv, "userId") == r.i("userId")) {
+                    count++;
+                }
+            }
+            return obj("user", recruit.get("createUser"), "recruitInfo", recruit, "count", count);
+        });
+        server.on("zhaopin/getResumeInfoByUserId", r -> {
+            for (JsonObject resume : db.resumes) {
+                if (num(resume, "userId") == r.i("userId")) {
+                    return resume;
+                }
+            }
+            return new JsonObject();
+        });
+        server.on("zhaopin/getStaffOutLogList", r -> {
+            List<JsonObject> list = new ArrayList<>();
+            for (JsonObject log : db.staffOutLogs) {
+                if (num(log, "userId") == r.i("userId")) {
+                    list.add(log);
+                }
+            }
+            return list;
+        });
     }
 
     /** This area's seed rows (Db.reset calls it after the common ones). */
