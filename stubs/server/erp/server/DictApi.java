@@ -75,7 +75,7 @@ class DictApi {
         server.on("goods/getGoodsPage", r -> {
             List<JsonObject> list = new ArrayList<>();
             for (JsonObject goods : db.goods) {
-                if (num(goods, "createPId") == r.i("pId")
+                if (num(goods, "createPId") == r.i("pId") && num(goods, "isDel") == 0
                         && (r.s("goodsName") == null || str(goods, "goodsName").contains(r.s("goodsName")))
                         && (r.n("typeId") == null || num(goods, "typeId") == r.i("typeId"))) {
                     list.add(goods);

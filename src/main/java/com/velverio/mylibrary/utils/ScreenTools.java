@@ -2,6 +2,8 @@ package com.velverio.mylibrary.utils;
 
 import android.content.Context;
 
+import com.velverio.mylibrary.AppContext;
+
 public class ScreenTools {
     private static ScreenTools mScreenTools;
     private Context context;
@@ -12,7 +14,8 @@ public class ScreenTools {
 
     public static ScreenTools instance(Context context) {
         if (mScreenTools == null) {
-            Context app = context.getApplicationContext();
+            // Activities call this from field initializers, before they have a base context.
+            Context app = AppContext.getContext() != null ? AppContext.getContext() : context.getApplicationContext();
             mScreenTools = new ScreenTools(app == null ? context : app);
         }
         return mScreenTools;
