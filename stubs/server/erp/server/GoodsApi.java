@@ -214,6 +214,13 @@ class GoodsApi {
         goods(db, 3, "整机", 2, 2, "10", 299, "X1", "B-01");
         db.stockLogs.add(obj("id", 1, "kind", "in", "pId", 1, "goodsId", 1, "num", 20, "status", 0, "createTime", Db.time(-2)));
         db.stockLogs.add(obj("id", 2, "kind", "out", "pId", 1, "goodsId", 3, "num", 5, "status", 0, "createTime", Db.time(-1)));
+        db.checkLogs.add(obj("id", 1, "pId", 1, "goodsNum", 1, "beforeNum", 52, "afterNum", 50, "num", -2, "createTime", Db.time(-3),
+                "user", db.user(1), "checkLogGoodsVos", Db.array(obj("id", 1, "goodsId", 2, "depositoryId", 1, "beforeStock", 52,
+                        "stock", 50, "num", -2, "goods", find(db.goods, 2), "depository", find(db.depositories, 1)))));
+        db.packageLogs.add(obj("id", 1, "kind", "package", "pId", 1, "num", 2, "createTime", Db.time(-5), "goods", find(db.goods, 3),
+                "user", db.user(1), "goodsList", Db.array(obj("id", 1, "num", 8, "goods", find(db.goods, 1)), obj("id", 2, "num", 2, "goods", find(db.goods, 2)))));
+        db.packageLogs.add(obj("id", 2, "kind", "split", "pId", 1, "num", 1, "createTime", Db.time(-4), "goods", find(db.goods, 3),
+                "user", db.user(1), "goodsList", Db.array(obj("id", 3, "num", 4, "goods", find(db.goods, 1)), obj("id", 4, "num", 1, "goods", find(db.goods, 2)))));
     }
 
     static void goods(Db db, int id, String name, int typeId, int depositoryId, String stock, double price, String size, String shelves) {

@@ -6,22 +6,16 @@ import android.content.DialogInterface;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.velverio.erp.ErpTest;
 import com.velverio.erp.R;
-import com.velverio.erp.bean.GoodsBean;
 import com.velverio.erp.home_a.ui.AddGoodsActivity;
 import com.velverio.erp.home_a.ui.CheckGoodsActivity;
 import com.velverio.erp.home_a.ui.StockMangerActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import erp.server.Db;
@@ -32,48 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 31–35: the goods list with search, add, edit, delete and the read-only lookup. */
-public class GoodsTest extends ErpTest {
-
-    @Before
-    public void signInAsBoss() {
-        signIn(1, 1);
-    }
-
-    /** The records a list screen shows, by name. */
-    static List<String> names(Activity screen) {
-        List<String> names = new ArrayList<>();
-        for (Object goods : ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(R.id.recycler)).getAdapter()).getData()) {
-            names.add(((GoodsBean) goods).getGoodsName());
-        }
-        return names;
-    }
-
-    /** Taps the row (or list item) that shows the text. */
-    void tap(View root, String text) {
-        View view = withText(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
-
-    /** The dialog that shows now (the loading dialog has closed). */
-    View sheet() {
-        List<Dialog> shown = ShadowDialog.getShownDialogs();
-        for (int i = shown.size() - 1; i >= 0; i--) {
-            if (shown.get(i).isShowing()) {
-                return shown.get(i).getWindow().getDecorView();
-            }
-        }
-        throw new AssertionError("no dialog shows");
-    }
-
-    void search(Activity screen, String text) {
-        type(screen, "搜索商品名称", text);
-        idleFor(600);
-        input(screen, "搜索商品名称").onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        idle();
-    }
+public class GoodsTest extends GoodsScreens {
 
     @Test
     public void goodsListSearchesByName() {
@@ -166,7 +119,7 @@ public class GoodsTest extends ErpTest {
         assertEquals("删除成功", toast());
         assertEquals(List.of("外壳", "整机"), names(list));
         assertEquals(List.of("外壳", "整机"), names(open(StockMangerActivity.class)));
-        assertEquals(3, db.goods.size());
+        assertEquals(1, Db.num(Db.find(db.goods, 1), "isDel"));
     }
 
     @Test
@@ -183,6 +136,8 @@ public class GoodsTest extends ErpTest {
         withText(detail.getWindow().getDecorView(), "二号仓库");
         assertEquals(View.GONE, detail.findViewById(R.id.bottom).getVisibility());
         click(detail, R.id.select_goods_type);
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertFalse(shown.isShowing());
+        }
     }
 }
