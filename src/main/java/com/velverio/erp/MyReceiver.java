@@ -44,7 +44,7 @@ public class MyReceiver extends BroadcastReceiver {
                             context.startActivity(tent);
                         } else if (isAlive == 2) {
                             if (AppStatus.isExsitMianActivity(context, MainActivity.class)) {
-                                Intent tent = new Intent(context, AuditingByMeActivity.class);
+                                Intent tent = new Intent(context, AuditingByMeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                                 context.startActivity(tent);
                             } else {
                                 Intent tent = context.getPackageManager().getLaunchIntentForPackage("com.velverio.erp");
@@ -53,7 +53,7 @@ public class MyReceiver extends BroadcastReceiver {
                                 context.startActivity(tent);
                             }
                         } else if (isAlive == 1) {
-                            Intent tent = new Intent(context, AuditingByMeActivity.class);
+                            Intent tent = new Intent(context, AuditingByMeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(tent);
                         }
                     } else {
@@ -69,7 +69,7 @@ public class MyReceiver extends BroadcastReceiver {
                                 context.startActivity(tent);
                             }
                         } else if (isAlive == 1) {
-                            Intent tent = new Intent(context, AuditingByMeActivity.class);
+                            Intent tent = new Intent(context, AuditingByMeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(tent);
                         }
                     }

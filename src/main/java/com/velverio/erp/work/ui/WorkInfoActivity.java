@@ -39,11 +39,12 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding> {
             ArrayList<String> lables = new ArrayList<>();
             lables.add(data.getRecruitInfo().getAddress());
             lables.add(data.getRecruitInfo().getXueli());
-            lables.add(data.getRecruitInfo().getWageMax() + "年工作经验");
+            lables.add(data.getRecruitInfo().getExperienceAge() + "年工作经验");
             ViewUtils.initFollow(this, dataBind.myFlow, lables);
         }
 
         dataBind.setData(data.getRecruitInfo());
+        dataBind.setUser(data.getUser());
         dataBind.tvPrice.setText(data.getRecruitInfo().getWageMin() + "-" + data.getRecruitInfo().getWageMax());
         dataBind.tvUser.setText(data.getUser().getNickName());
     }
