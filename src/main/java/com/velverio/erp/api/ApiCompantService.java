@@ -451,6 +451,29 @@ public interface ApiCompantService {
 
     );
 
+    // 保存招聘信息(id为空则新增)，上架/下架也由它保存 status(0下架 1上架)
+
+    @POST("zhaopin/addRecruit")
+    Observable<Result> postAddRecruit(@Query("id") String id,
+                                      @Query("pId") int pId,
+                                      @Query("userId") int userId,
+                                      @Query("name") String name,
+                                      @Query("num") String num,
+                                      @Query("typeOne") int typeOne,
+                                      @Query("typeTwo") int typeTwo,
+                                      @Query("provincesId") int provincesId,
+                                      @Query("cityId") int cityId,
+                                      @Query("areaId") int areaId,
+                                      @Query("address") String address,
+                                      @Query("wageMin") String wageMin,
+                                      @Query("wageMax") String wageMax,
+                                      @Query("xueli") String xueli,
+                                      @Query("experienceAge") String experienceAge,
+                                      @Query("info") String info,
+                                      @Query("desc") String desc,
+                                      @Query("status") int status
+    );
+
     // 招人详情cv
 
     @GET("zhaopin/getRecruitUserPageForP")

@@ -1,5 +1,6 @@
 package com.velverio.erp.home_a.p;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -17,6 +18,7 @@ import com.velverio.mylibrary.base.BasePresenter;
 import com.velverio.mylibrary.http.api.ResultSubscriber;
 import com.velverio.mylibrary.ui.SimpleLoadDialog;
 import com.velverio.mylibrary.utils.CommonUtils;
+import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
 import java.util.ArrayList;
 
@@ -98,6 +100,24 @@ public class HRPublishZhaopinP extends BasePresenter<HRPublishZhaopinVM, HRPubli
         }
     }
 
+    //保存招聘信息，status为保存后的上架(1)/下架(0)状态
+    void save(int status, final String msg) {
+        HRPublishZhaopinVM model = getViewModel();
+        execute(Apis.getCompantService().postAddRecruit(model.getId() == 0 ? null : model.getId() + "",
+                SharedPreferencesUtil.queryCompanyId(), SharedPreferencesUtil.queryUserID(), model.getName(), model.getNum(),
+                model.getOneType().getId(), model.getTwoType().getId(), model.getProvince().getId(), model.getCity().getId(),
+                model.getArea().getId(), model.getAddress(), model.getMinMoney(), model.getMaxMoney(), model.getStudy(),
+                model.getWorkAge(), model.getInfo(), model.getDesc(), status),
+                new ResultSubscriber(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
+            @Override
+            protected void onOk(Object data) {
+                CommonUtils.showToast(getView(), msg);
+                getView().setResult(Activity.RESULT_OK);
+                getView().finish();
+            }
+        });
+    }
+
     /**
      * The first missing required field shows its toast and the check fails.
      */
@@ -176,7 +196,7 @@ public class HRPublishZhaopinP extends BasePresenter<HRPublishZhaopinVM, HRPubli
                 if (!checkInput()) {
                     return;
                 }
-                // No save endpoint is declared yet.
+                save(getViewModel().getStatus(), "保存成功");
                 break;
             case R.id.up://上架/下架
                 if (getViewModel().getId() == 0) {
@@ -186,7 +206,7 @@ public class HRPublishZhaopinP extends BasePresenter<HRPublishZhaopinVM, HRPubli
                 if (!checkInput()) {
                     return;
                 }
-                // No shelve endpoint is declared yet.
+                save(getViewModel().getStatus() == 0 ? 1 : 0, getViewModel().getStatus() == 0 ? "上架成功" : "下架成功");
                 break;
         }
     }

@@ -161,7 +161,7 @@ public class AdvertiseManagerActivity extends BaseSwipeActivity<ActivityAdvertis
         if(!CommonUtils.isFastDoubleClick()) {
             return;
         }
-        toNewActivity(HRPublishZhaopinActivity.class,113);
+        toNewActivity(HRPublishZhaopinActivity.class,0);
     }
 
     @Override
@@ -196,10 +196,10 @@ public class AdvertiseManagerActivity extends BaseSwipeActivity<ActivityAdvertis
             classifyBeans = new ArrayList<>();
             // Id -1 is the "all" entry and is selected initially. Ids 0 and 1 are the two shelf
             // states.
-            classifyBeans.add(new ClassifyBean(-1,"全部"));
+            classifyBeans.add(new ClassifyBean(-1,"全部",false));
             classifyBeans.get(0).setSelect(true);
-            classifyBeans.add(new ClassifyBean(0,"下架"));
-            classifyBeans.add(new ClassifyBean(1,"上架"));
+            classifyBeans.add(new ClassifyBean(0,"下架",false));
+            classifyBeans.add(new ClassifyBean(1,"上架",false));
         }
         filterAdapter.setNewData(classifyBeans);
     }
