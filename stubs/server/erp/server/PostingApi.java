@@ -91,15 +91,21 @@ class PostingApi {
                 "provincesId", 2, "cityId", 201, "areaId", 20101, "address", "重庆市-渝中区", "wageMin", 5000, "wageMax", 9000,
                 "xueli", "大专", "experienceAge", "1", "desc", "", "info", "开拓西南市场", "status", 0,
                 "createTime", Db.time(-2), "corporation", db.corporation(1), "createUser", db.user(1)));
-        resume(db, 3, "张三", "本科", 3, 12000, "四川省-成都市-武侯区");
-        resume(db, 4, "赵六", "大专", 1, 8000, "重庆市-渝中区");
-        cv(db, 3, 1, -1);
-        cv(db, 4, 1, -1);
-        cv(db, 4, 2, 0);
+        resume(db, 11, "陈晓", "本科", 3, 12000, "四川省-成都市-武侯区");
+        resume(db, 12, "刘洋", "大专", 1, 8000, "重庆市-渝中区");
+        cv(db, 11, 1, -1);
+        cv(db, 12, 1, -1);
+        cv(db, 12, 2, 0);
+        db.staffOutLogs.add(obj("userId", 11, "corporationName", "星河餐饮有限公司", "outTime", Db.time(-200),
+                "log", "从前厅部离职"));
     }
 
+    /** An applicant (a user of no company) and the online resume they applied with. */
     private static void resume(Db db, int userId, String name, String xueli, int workAge, int wageMax, String address) {
-        JsonObject user = db.user(userId);
+        JsonObject user = obj("id", userId, "phone", "138000000" + userId, "nickName", name, "headImg", "head/" + userId + ".png",
+                "gender", 1, "age", 26, "nowPId", null);
+        db.users.add(user);
+        db.passwords.put(userId, "123456");
         db.resumes.add(obj("id", userId, "userId", userId, "name", name, "gender", 1, "address", address, "age", 26,
                 "hunYin", "未婚", "xueli", xueli, "school", "四川大学", "zhuanYe", "计算机", "workAge", workAge,
                 "wageMax", wageMax, "wageMin", wageMax / 2, "img", str(user, "headImg"), "shenGao", 175,

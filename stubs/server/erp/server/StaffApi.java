@@ -104,7 +104,5 @@ class StaffApi {
             li.addProperty(kv[0], kv[1]);
         }
         li.addProperty("shenGao", 165);
-        db.staffOutLogs.add(obj("userId", 3, "corporationName", "星河餐饮有限公司", "outTime", Db.time(-200),
-                "log", "从前厅部离职"));
     }
 }

@@ -75,13 +75,16 @@ public class MemberTest extends ErpTest {
 
     /** The row of a list that shows the given text: the view of it that takes the tap. */
     static View row(Activity screen, int recyclerId, String shown) {
-        RecyclerView recycler = screen.findViewById(recyclerId);
+        return row((RecyclerView) screen.findViewById(recyclerId), shown);
+    }
+
+    static View row(RecyclerView recycler, String shown) {
         for (int i = 0; i < recycler.getChildCount(); i++) {
             if (text(recycler.getChildAt(i)).contains(shown)) {
                 return tappable(recycler.getChildAt(i));
             }
         }
-        throw new AssertionError("no row with " + shown + " in " + rows(screen, recyclerId));
+        throw new AssertionError("no row with " + shown);
     }
 
     private static View tappable(View view) {
@@ -94,8 +97,10 @@ public class MemberTest extends ErpTest {
         return view;
     }
 
-    private void pressInDialog(String label) {
-        click(withText(dialog().getWindow().getDecorView(), label));
+    /** Opens one of the form's pickers and taps a choice in its dialog. */
+    private void pick(Activity form, int field, String choice) {
+        click(form, field);
+        click(withText(dialog().getWindow().getDecorView(), choice));
     }
 
     /** Picks a department in the picker screen the form opens for request 107. */
@@ -206,8 +211,11 @@ public class MemberTest extends ErpTest {
         click(form, R.id.tv_head);
         String head = pickAndCrop(form);
         pickDept(form, "人事部");
-        click(form, R.id.onLine_tv_gangwei);
-        pressInDialog("员工");
+        pick(form, R.id.onLine_tv_gangwei, "员工");
+        pick(form, R.id.onLine_tv_sex, "女");
+        pick(form, R.id.onLine_tv_marry, "已婚");
+        pick(form, R.id.onLine_tv_study, "本科");
+        pick(form, R.id.onLine_tv_address, "河北省");
         fillRequired(form);
         click(form, R.id.bottom);
         assertEquals("操作成功", toast());
@@ -218,7 +226,9 @@ public class MemberTest extends ErpTest {
         assertEquals(2, Db.num(staff, "type"));
         assertEquals("13700000003", Db.str(staff, "shouJi"));
         assertTrue(head.endsWith(Db.str(db.user(3), "headImg")));
-        assertEquals("510100199505050033", Db.str(db.user(3), "idCard"));
+        JsonObject user = db.user(3);
+        assertEquals("510100199505050033 2 已婚 本科 河北省", Db.str(user, "idCard") + " " + Db.num(user, "gender") + " "
+                + Db.str(user, "hunYin") + " " + Db.str(user, "xueLi") + " " + Db.str(user, "jiGuan"));
         shadowOf(list).receiveResult(open.intent, Activity.RESULT_OK, null);
         idle();
         assertTrue(row(list, R.id.recycler, "张三").isShown());
@@ -250,8 +260,7 @@ public class MemberTest extends ErpTest {
         assertEquals(102, edit.requestCode);
         MemberCommitActivity form = open(MemberCommitActivity.class, edit.intent);
         assertTrue(withText(form.getWindow().getDecorView(), "财务部").isShown());
-        click(form, R.id.onLine_tv_gangwei);
-        pressInDialog("主管");
+        pick(form, R.id.onLine_tv_gangwei, "主管");
         type(form, "请输入工作手机", "13700000002");
         click(form, R.id.bottom);
         assertEquals("操作成功", toast());
@@ -300,8 +309,7 @@ public class MemberTest extends ErpTest {
         pickDept(form, "财务部");
         click(form, R.id.bottom);
         assertEquals("请选择员工岗位", toast());
-        click(form, R.id.onLine_tv_gangwei);
-        pressInDialog("员工");
+        pick(form, R.id.onLine_tv_gangwei, "员工");
         type(form, "请输入工作手机", "13700000002");
         type(form, "请输入工作地址", "成都市高新区");
         click(form, R.id.bottom);
