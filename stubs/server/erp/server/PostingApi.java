@@ -82,20 +82,16 @@ class PostingApi {
 
     /** This area's seed rows (Db.reset calls it after the common ones). */
     static void seed(Db db) {
-        // The seeded posting's categories as ZhaopinBean has them: ClassifyBean objects, not names.
-        JsonObject java = Db.find(db.recruits, 1);
-        java.add("oneType", Db.find(db.recruitTypes, 1));
-        java.add("twoType", Db.find(db.recruitTypes, 1).getAsJsonArray("twoTypes").get(0));
-        db.recruits.add(obj("id", 2, "pId", 1, "name", "销售代表", "num", 5, "typeOne", 2, "typeTwo", 21,
+        db.recruits.add(obj("id", 6, "pId", 1, "name", "销售代表", "num", 5, "typeOne", 2, "typeTwo", 21,
                 "oneType", Db.find(db.recruitTypes, 2), "twoType", Db.find(db.recruitTypes, 2).getAsJsonArray("twoTypes").get(0),
-                "provincesId", 2, "cityId", 201, "areaId", 20101, "address", "重庆市-渝中区", "wageMin", 5000, "wageMax", 9000,
+                "provincesId", 500000, "cityId", 500100, "areaId", 500103, "address", "重庆市-渝中区", "wageMin", 5000, "wageMax", 9000,
                 "xueli", "大专", "experienceAge", "1", "desc", "", "info", "开拓西南市场", "status", 0,
                 "createTime", Db.time(-2), "corporation", db.corporation(1), "createUser", db.user(1)));
         resume(db, 11, "陈晓", "本科", 3, 12000, "四川省-成都市-武侯区");
         resume(db, 12, "刘洋", "大专", 1, 8000, "重庆市-渝中区");
         cv(db, 11, 1, -1);
         cv(db, 12, 1, -1);
-        cv(db, 12, 2, 0);
+        cv(db, 12, 6, 0);
         db.staffOutLogs.add(obj("userId", 11, "corporationName", "星河餐饮有限公司", "outTime", Db.time(-200),
                 "log", "从前厅部离职"));
     }

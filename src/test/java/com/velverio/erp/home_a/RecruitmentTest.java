@@ -117,7 +117,7 @@ public class RecruitmentTest extends ErpTest {
         assertEquals("测试工程师", Db.str(posting, "name"));
         assertEquals(0, Db.num(posting, "status"));
         assertEquals(12, Db.num(posting.getAsJsonObject("twoType"), "id"));
-        assertEquals(20101, Db.num(posting, "areaId"));
+        assertEquals(500103, Db.num(posting, "areaId"));
         assertEquals(1, Db.num(posting.getAsJsonObject("createUser"), "id"));
         ((TwinklingRefreshLayout) list.findViewById(R.id.twink)).startRefresh();
         idle();
@@ -139,10 +139,10 @@ public class RecruitmentTest extends ErpTest {
         click(form, R.id.up);
         assertEquals("上架成功", toast());
         assertTrue(form.isFinishing());
-        JsonObject posting = Db.find(db.recruits, 2);
+        JsonObject posting = Db.find(db.recruits, 6);
         assertEquals(1, Db.num(posting, "status"));
         assertEquals(6, Db.num(posting, "num"));
-        assertEquals(2, db.recruits.size());
+        assertEquals(6, db.recruits.size());
     }
 
     @Test
@@ -199,6 +199,6 @@ public class RecruitmentTest extends ErpTest {
         click(form, R.id.save);
         assertEquals("请选择一级分类", toast());
         assertFalse(form.isFinishing());
-        assertEquals(2, db.recruits.size());
+        assertEquals(6, db.recruits.size());
     }
 }

@@ -144,13 +144,14 @@ public class WorkTest extends ErpTest {
     @Test
     public void applyForAPosting() {
         signIn(4, 0);
+        int seeded = db.cvs.size();
         WorkInfoActivity info = posting(1);
         click(info, R.id.commit);
         assertEquals("申请成功", toast());
         assertTrue(info.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(info).getResultCode());
-        assertEquals(1, db.cvs.size());
-        JsonObject cv = db.cvs.get(0);
+        assertEquals(seeded + 1, db.cvs.size());
+        JsonObject cv = db.cvs.get(seeded);
         assertEquals(4, cv.get("userId").getAsInt());
         assertEquals(1, cv.get("pId").getAsInt());
         assertEquals(1, cv.get("recruitId").getAsInt());
@@ -167,6 +168,7 @@ public class WorkTest extends ErpTest {
     @Test
     public void applyingIsRefusedWithoutAResumeAndASecondTime() {
         signIn(3, 0);
+        int seeded = db.cvs.size();
         WorkInfoActivity info = posting(1);
         click(info, R.id.commit);
         assertEquals("请先填写在线简历", toast());
@@ -179,7 +181,7 @@ public class WorkTest extends ErpTest {
         click(second, R.id.commit);
         assertEquals("您已申请过该职位", toast());
         assertFalse(second.isFinishing());
-        assertEquals(1, db.cvs.size());
+        assertEquals(seeded + 1, db.cvs.size());
     }
 
     @Test
@@ -204,6 +206,7 @@ public class WorkTest extends ErpTest {
     @Test
     public void editMyResumeWithItsPickersAndHeadImage() throws Exception {
         signIn(3, 0);
+        int seeded = db.resumes.size();
         grantPermissions();
         InfoActivity info = open(InfoActivity.class);
         click(info, R.id.me_info);
@@ -232,8 +235,8 @@ public class WorkTest extends ErpTest {
         assertEquals("保存成功", toast());
         assertTrue(form.isFinishing());
 
-        assertEquals(2, db.resumes.size());
-        JsonObject resume = db.resumes.get(1);
+        assertEquals(seeded + 1, db.resumes.size());
+        JsonObject resume = db.resumes.get(seeded);
         assertEquals(3, resume.get("userId").getAsInt());
         assertEquals("张三", resume.get("name").getAsString());
         assertEquals(1, resume.get("gender").getAsInt());
@@ -251,13 +254,14 @@ public class WorkTest extends ErpTest {
         withText(reopened.getWindow().getDecorView(), "本科");
         type(reopened, "请输入期望薪资", "10000");
         click(reopened, R.id.btn_save);
-        assertEquals(2, db.resumes.size());
+        assertEquals(seeded + 1, db.resumes.size());
         assertEquals(10000, resume.get("wageMax").getAsInt());
     }
 
     @Test
     public void resumeRefusesEmptyRequiredFields() {
         signIn(1, 1);
+        int seeded = db.resumes.size();
         MainActivity main = open(MainActivity.class);
         click(withText(main.getWindow().getDecorView(), "我的"));
         click(main, R.id.me_info);
@@ -268,7 +272,7 @@ public class WorkTest extends ErpTest {
         click(form, R.id.btn_save);
         assertEquals("请选择籍贯", toast());
         assertFalse(form.isFinishing());
-        assertEquals(1, db.resumes.size());
+        assertEquals(seeded, db.resumes.size());
     }
 
     @Test
