@@ -103,7 +103,7 @@ public class HomeTest extends ErpTest {
     }
 
     @Test
-    public void tilesAndStatisticsFollowTheDepartment() {
+    public void tilesStatisticsAndCompanyFollowTheStaffRecord() {
         signIn(2, 2);
         MainActivity main = open(MainActivity.class);
         assertEquals("维尔科技有限公司", title(home()));

@@ -27,6 +27,7 @@ import erp.server.Db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,11 +59,12 @@ public class MeTest extends ErpTest {
         assertEquals("1.0", beside(me, "当前版本"));
         assertTrue(beside(me, "清除缓存").matches("\\d+(B|KB|\\.\\d+M)|0K"));
         ImageView head = first(me, CircleImageView.class);
-        for (int i = 0; i < 100 && shadowOf(head.getDrawable()).getCreatedFromResId() != -1; i++) {
+        for (int i = 0; i < 100 && (head.getDrawable() == null || shadowOf(head.getDrawable()).getCreatedFromResId() != -1); i++) {
             Thread.sleep(50);
             idle();
         }
         // the picture the stand-in serves, not the default or error icon
+        assertNotNull(head.getDrawable());
         assertEquals(-1, shadowOf(head.getDrawable()).getCreatedFromResId());
     }
 
