@@ -183,6 +183,7 @@ public class HomeTest extends ErpTest {
         AlertDialog update = (AlertDialog) showing();
         withText(update.getWindow().getDecorView(), "发现新版本");
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(main).clearNextStartedActivities();
         Intent install = null;
         for (int i = 0; i < 100 && install == null; i++) {
             Thread.sleep(50);
