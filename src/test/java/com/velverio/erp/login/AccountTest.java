@@ -1,8 +1,9 @@
 package com.velverio.erp.login;
 
-import android.content.Intent;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.support.v7.app.AlertDialog;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -160,7 +161,8 @@ public class AccountTest extends ErpTest {
     public void logOutFromTheMyTabAndFromTheJobSeekersPage() {
         signIn(1, 1);
         MainActivity main = open(MainActivity.class);
-        click(withText(main.getWindow().getDecorView(), "我的"));
+        click((View) withText(main.getWindow().getDecorView(), "我的").getParent());
+        assertTrue(main.findViewById(R.id.me_exit).isShown());
         click(main, R.id.me_exit);
         confirm();
         assertEquals(0, SharedPreferencesUtil.queryUserID());
