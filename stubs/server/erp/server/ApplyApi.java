@@ -275,6 +275,17 @@ class ApplyApi {
         create(db, KINDS[0], req("createPId", 1, "createUserId", 2, "createDeptId", 2, "typeOne", 102, "typeTwo", 121,
                 "useTime", Db.time(-1), "allMoney", 80, "yuanMoney", 80, "payName", "李会计", "backNum", "6227000000000002",
                 "desc", "打车去客户处"));
+        JsonObject java = create(db, KINDS[4], req("createPId", 1, "createUserId", 2, "createDeptId", 2, "positionName", "Java开发工程师",
+                "positionNum", 2, "provincesId", 1, "cityId", 101, "areaId", 10101, "address", "四川省-成都市-武侯区", "wageMin", 8000,
+                "wageMax", 15000, "ageMin", 22, "ageMax", 40, "gender", 0, "xueli", "本科", "zhuanYe", "计算机", "positionOneId", 1,
+                "positionOne", "技术", "positionTwoId", 11, "positionTwo", "Java开发", "workAge", 3, "experienceAge", "三年以上",
+                "positionDesc", "负责后端开发", "info", "负责后端开发"));
+        examine(db, KINDS[4], 0, num(java, "id"), 1, 2);
+        create(db, KINDS[4], req("createPId", 1, "createUserId", 2, "createDeptId", 2, "positionName", "销售代表",
+                "positionNum", 3, "provincesId", 1, "cityId", 101, "areaId", 10102, "address", "四川省-成都市-高新区", "wageMin", 5000,
+                "wageMax", 8000, "ageMin", 20, "ageMax", 35, "gender", 0, "xueli", "大专", "zhuanYe", "市场营销", "positionOneId", 2,
+                "positionOne", "销售", "positionTwoId", 21, "positionTwo", "销售代表", "workAge", 1, "experienceAge", "一年以上",
+                "positionDesc", "开拓客户", "info", "开拓客户"));
     }
 
     private static ErpServer.Req req(Object... kv) {

@@ -282,6 +282,7 @@ public class ActivityAdvertiseInfoBindingImpl extends ActivityAdvertiseInfoBindi
         java.lang.String dataOldInt3 = null;
         java.lang.String dataDesc = null;
         int dataWageMin = 0;
+        int dataWageMax = 0;
         java.lang.String dataCreateTime = null;
         java.lang.String dataOldInt6 = null;
         java.lang.String dataInt = null;
@@ -345,6 +346,8 @@ public class ActivityAdvertiseInfoBindingImpl extends ActivityAdvertiseInfoBindi
                 dataInfo = data.getInfo();
                 // read data.getWageMin()
                 dataWageMin = data.getWageMin();
+                // read data.getWageMax()
+                dataWageMax = data.getWageMax();
                 // read data.getXueli()
                 dataXueli = data.getXueli();
                 // read data.getPositionTwo()
@@ -367,8 +370,8 @@ public class ActivityAdvertiseInfoBindingImpl extends ActivityAdvertiseInfoBindi
             // The age text is built as ageMin + old + ren + ageMax + old. With ageMin 20 and
             // ageMax 35 it reads "20", old, ren, "35", old.
             dataOldInt3 = dataOldInt + mboundView9.getResources().getString(R.string.ren);
-            // read ... + data.getWageMin()
-            dataOldInt7 = dataInt + dataWageMin;
+            // read ... + data.getWageMax()
+            dataOldInt7 = dataInt + dataWageMax;
             // read ... + data.getAgeMax()
             dataOldInt5 = dataOldInt3 + dataAgeMax;
             dataOldInt6 = dataOldInt5 + mboundView9.getResources().getString(R.string.old);

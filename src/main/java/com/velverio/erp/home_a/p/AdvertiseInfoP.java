@@ -88,6 +88,7 @@ public class AdvertiseInfoP extends BasePresenter<AdvertiseInfoVM, AdvertiseInfo
                 // RESULT_OK tells the launching screen a decision was made. initData then reloads
                 // the detail and, for type 102, asks again whether the buttons apply.
                 getView().setResult(Activity.RESULT_OK);
+                getViewModel().setCheck(false);
                 initData();
             }
         });

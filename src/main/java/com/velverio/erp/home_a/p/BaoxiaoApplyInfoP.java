@@ -98,6 +98,7 @@ public class BaoxiaoApplyInfoP extends BasePresenter<BaoxiaoApplyInfoVM, Baoxiao
                 // The screen stays open and reloads the details, while RESULT_OK tells the caller
                 // to refresh.
                 getView().setResult(Activity.RESULT_OK);
+                getViewModel().setCheck(false);
                 initData();
             }
         });

@@ -90,6 +90,7 @@ public class CaigouApplyInfoP extends BasePresenter<CaigouApplyInfoVM, CaigouApp
             protected void onOk(Object data) {
                 CommonUtils.showToast(getView(), "操作成功");
                 getView().setResult(Activity.RESULT_OK);
+                getViewModel().setCheck(false);
                 initData();
             }
         });

@@ -111,6 +111,7 @@ public class MoneyApplyInfoP extends BasePresenter<MoneyApplyInfoVM, MoneyApplyI
                 // The screen stays open after success. RESULT_OK is set for the caller, and
                 // initData reloads the detail and, for type 102, repeats the permission check.
                 getView().setResult(Activity.RESULT_OK);
+                getViewModel().setCheck(false);
                 initData();
             }
         });

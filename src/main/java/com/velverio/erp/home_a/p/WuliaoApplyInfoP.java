@@ -84,6 +84,7 @@ public class WuliaoApplyInfoP extends BasePresenter<WuliaoApplyInfoVM, WuliaoApp
             protected void onOk(Object o) {
                 CommonUtils.showToast(getView(), "操作成功");
                 getView().setResult(Activity.RESULT_OK);
+                getViewModel().setCheck(false);
                 // Reloading also repeats the approval check for type 102, so the flag reflects the
                 // decision just made.
                 initData();

@@ -100,6 +100,7 @@ public class XiaoshouApplyInfoP extends BasePresenter<XiaoshouApplyInfoVM, Xiaos
                 // RESULT_OK lets the caller refresh. The screen stays open and reloads, so for
                 // type 102 judgeCheck runs again.
                 getView().setResult(Activity.RESULT_OK);
+                getViewModel().setCheck(false);
                 initData();
             }
         });
