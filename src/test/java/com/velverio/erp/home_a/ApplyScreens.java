@@ -16,6 +16,7 @@ import com.velverio.erp.MainActivity;
 import com.velverio.erp.R;
 import com.velverio.erp.home_a.ui.AdvertiseApplyActivity;
 import com.velverio.mylibrary.AppConstant;
+import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Before;
 import org.robolectric.shadows.ShadowActivity;
@@ -44,11 +45,17 @@ abstract class ApplyScreens extends ErpTest {
 
     /** Signs the user in, opens the home tab and taps the application tile (1–6 as HomeAFragment lays them out). */
     AdvertiseApplyActivity list(int userId, int tile) {
-        signIn(userId, 1);
-        MainActivity main = open(MainActivity.class);
+        MainActivity main = home(userId);
         RecyclerView tiles = main.findViewById(R.id.one_recycler);
         click(tiles.getChildAt(tile - 1).findViewById(R.id.image));
         return next(main);
+    }
+
+    /** The home tab of a user signed in to company 1 (after the previous user logged out). */
+    MainActivity home(int userId) {
+        SharedPreferencesUtil.deleteUser();
+        signIn(userId, 1);
+        return open(MainActivity.class);
     }
 
     /** The list's "添加申请" opens the type's form. */

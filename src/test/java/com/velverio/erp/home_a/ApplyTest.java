@@ -119,7 +119,7 @@ public class ApplyTest extends ApplyScreens {
                 + apply.get("kehuName").getAsString() + " " + apply.get("payType").getAsString() + " " + lines(apply));
         Activity detail = detail(list, "申请类型:销售 商品名称:整机 销售金额:¥280.0", XiaoshouApplyInfoActivity.class, img);
         assertEquals("成都某公司 银行转账", value(detail, "客户名称") + " " + value(detail, "支付方式"));
-        System.out.println("DETAIL4 " + texts(detail.findViewById(R.id.myRecycler)));
+        assertEquals("整机 单价： ¥280.0 数量： 1 小计 ¥280.0", texts(detail.findViewById(R.id.myRecycler)));
     }
 
     @Test
