@@ -2,7 +2,9 @@ package com.velverio.erp.home_a;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -227,6 +229,17 @@ abstract class ApplyScreens extends ErpTest {
         shadowOf(list).receiveResult(form.getIntent(), shadowOf(form).getResultCode(), shadowOf(form).getResultIntent());
         idle();
         return db.applies.get(before);
+    }
+
+    static boolean buttons(Activity detail) {
+        return detail.findViewById(R.id.bottom).getVisibility() == View.VISIBLE;
+    }
+
+    /** Presses agree or refuse on a detail and confirms. */
+    void decide(Activity detail, int button) {
+        click(detail, button);
+        ((AlertDialog) shown()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
     }
 
     /** The approval chain of a detail screen, one "label name" string per step. */

@@ -27,7 +27,10 @@ public class ApplyTest extends ApplyScreens {
 
     private static final List<String> PENDING_CHAIN = Arrays.asList("发起人 王总", "审批人 1人可审批 王总", "通知人 通知1人 王总");
 
-    /** Checks the new row on top of the list, then opens it and checks the detail's status, image and approval chain. */
+    /**
+     * Checks the new row on top of the list, then opens it and checks the detail's status, image
+     * and approval chain; the boss then agrees through the type's own examine request.
+     */
     private <T extends Activity> T detail(AdvertiseApplyActivity list, String row, Class<T> screen, String img) throws Exception {
         assertTrue(rows(list).get(0), rows(list).get(0).startsWith("我提交的申请 待审批 " + row));
         T detail = row(list, 0);
@@ -35,6 +38,9 @@ public class ApplyTest extends ApplyScreens {
         assertEquals("等待审批", text(detail, R.id.tv_status));
         showsImage(detail, img);
         assertEquals(PENDING_CHAIN, chain(detail));
+        decide(detail, R.id.agree);
+        assertEquals("已通过 false 1", text(detail, R.id.tv_status) + " " + buttons(detail) + " "
+                + db.applies.get(db.applies.size() - 1).get("status"));
         return detail;
     }
 

@@ -1,10 +1,7 @@
 package com.velverio.erp.home_a;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.velverio.erp.MainActivity;
@@ -37,17 +34,6 @@ public class ApprovalTest extends ApplyScreens {
         JsonObject fee = db.applies.get(1);
         assertEquals("121 0", fee.get("typeTwo").getAsString() + " " + fee.get("status"));
         return fee;
-    }
-
-    private static boolean buttons(Activity detail) {
-        return detail.findViewById(R.id.bottom).getVisibility() == View.VISIBLE;
-    }
-
-    /** Presses agree or refuse and confirms. */
-    private void decide(Activity detail, int button) {
-        click(detail, button);
-        ((AlertDialog) shown()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
     }
 
     @Test
