@@ -1,5 +1,6 @@
 package com.velverio.erp.home_a;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -28,6 +29,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -132,9 +134,10 @@ abstract class ApplyScreens extends ErpTest {
         back(form, picker);
     }
 
-    /** Opens the screen the form started for a result, remembering the request for back(). */
+    /** The request of the picker opened last. */
     private ShadowActivity.IntentForResult request;
 
+    /** Opens the screen the form started for a result, remembering the request for back(). */
     <T extends Activity> T pickerFor(Activity form) {
         request = shadowOf(form).getNextStartedActivityForResult();
         return open(cast(request.intent), request.intent);
@@ -199,6 +202,7 @@ abstract class ApplyScreens extends ErpTest {
     String image(Activity form) throws Exception {
         click(form, R.id.image_add);
         String[] asked = shadowOf(form).getLastRequestedPermission().requestedPermissions;
+        assertTrue(Arrays.asList(asked).contains(Manifest.permission.CAMERA));
         grantPermissions();
         form.onRequestPermissionsResult(shadowOf(form).getLastRequestedPermission().requestCode, asked, new int[asked.length]);
         String img = pickImage(form);
