@@ -276,7 +276,7 @@ class ApplyApi {
                 "useTime", Db.time(-1), "allMoney", 80, "yuanMoney", 80, "payName", "李会计", "backNum", "6227000000000002",
                 "desc", "打车去客户处"));
         JsonObject java = create(db, KINDS[4], req("createPId", 1, "createUserId", 2, "createDeptId", 2, "positionName", "Java开发工程师",
-                "positionNum", 2, "provincesId", 1, "cityId", 101, "areaId", 10101, "address", "四川省-成都市-武侯区", "wageMin", 8000,
+                "positionNum", 2, "provincesId", 510000, "cityId", 510100, "areaId", 510107, "address", "四川省-成都市-武侯区", "wageMin", 8000,
                 "wageMax", 15000, "ageMin", 22, "ageMax", 40, "gender", 0, "xueli", "本科", "zhuanYe", "计算机", "positionOneId", 1,
                 "positionOne", "技术", "positionTwoId", 11, "positionTwo", "Java开发", "workAge", 3, "experienceAge", "三年以上",
                 "positionDesc", "负责后端开发", "info", "负责后端开发"));
