@@ -33,6 +33,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 
 import rx.Scheduler;
 import rx.android.plugins.RxAndroidPlugins;
@@ -212,15 +214,17 @@ public abstract class ErpTest {
         Activity picker = open(ImageSelectActivity.class, request.intent);
         ListView list = first(picker.getWindow().getDecorView(), ListView.class);
         list.performItemClick(list.getChildAt(0), 0, 0);
-        int before = db.files.size();
+        Set<String> before = new HashSet<>(db.files.keySet());
         shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        for (int i = 0; i < 100 && db.files.size() == before; i++) {
+        for (int i = 0; i < 100 && db.files.size() == before.size(); i++) {
             Thread.sleep(50);
         }
         Thread.sleep(100);
         idle();
-        assertEquals(before + 1, db.files.size());
-        return db.files.keySet().iterator().next();
+        Set<String> added = new HashSet<>(db.files.keySet());
+        added.removeAll(before);
+        assertEquals(1, added.size());
+        return added.iterator().next();
     }
 
     protected void grantPermissions() {
