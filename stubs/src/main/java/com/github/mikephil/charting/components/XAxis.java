@@ -1,19 +1,18 @@
-/** Stand-in for MPAndroidChart 3.1.0's XAxis (the library is not served). */
+/** Stand-in for MPAndroidChart 3.1.0's XAxis (the library is not served): settings of the x axis, which this plain chart does not draw. */
 package com.github.mikephil.charting.components;
+
+import com.github.mikephil.charting.formatter.IndexAxisValueFormatter;
 
 public class XAxis extends AxisBase {
 
-    public enum XAxisPosition {
-        TOP, BOTTOM, BOTTOM_INSIDE, TOP_INSIDE
-    }
-
-    private XAxisPosition position = XAxisPosition.TOP;
+    public enum XAxisPosition { BOTTOM }
 
     public void setPosition(XAxisPosition position) {
-        this.position = position;
     }
 
-    public XAxisPosition getPosition() {
-        return position;
+    public void setGranularity(float granularity) {
+    }
+
+    public void setValueFormatter(IndexAxisValueFormatter formatter) {
     }
 }

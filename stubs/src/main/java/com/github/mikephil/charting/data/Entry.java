@@ -1,19 +1,18 @@
-/** Stand-in for MPAndroidChart 3.1.0's Entry (the library is not served): one x/y point with optional data. */
+/** Stand-in for MPAndroidChart 3.1.0's Entry (the library is not served): one x/y point. */
 package com.github.mikephil.charting.data;
 
 public class Entry {
-    private float x;
-    private float y;
-    private Object data;
+    private final float x;
+    private final float y;
 
     public Entry(float x, float y) {
         this.x = x;
         this.y = y;
     }
 
+    /** The extra data object is not kept: nothing reads it back. */
     public Entry(float x, float y, Object data) {
         this(x, y);
-        this.data = data;
     }
 
     public float getX() {
@@ -22,14 +21,5 @@ public class Entry {
 
     public float getY() {
         return y;
-    }
-
-    public Object getData() {
-        return data;
-    }
-
-    @Override
-    public String toString() {
-        return "Entry{x=" + x + ", y=" + y + "}";
     }
 }

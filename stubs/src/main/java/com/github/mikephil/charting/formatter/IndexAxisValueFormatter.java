@@ -1,23 +1,10 @@
-/** Stand-in for MPAndroidChart 3.1.0's IndexAxisValueFormatter (the library is not served): labels an axis value by index into a list. */
+/** Stand-in for MPAndroidChart 3.1.0's IndexAxisValueFormatter (the library is not served): turns an axis value, an entry index, into label text. */
 package com.github.mikephil.charting.formatter;
 
-public class IndexAxisValueFormatter extends ValueFormatter {
-    private String[] values = new String[0];
+public class IndexAxisValueFormatter {
 
-    public IndexAxisValueFormatter() {
-    }
-
-    public IndexAxisValueFormatter(String[] values) {
-        setValues(values);
-    }
-
-    public void setValues(String[] values) {
-        this.values = values == null ? new String[0] : values;
-    }
-
-    @Override
+    /** Subclasses override this to name the entry at the given index. */
     public String getFormattedValue(float value) {
-        int index = Math.round(value);
-        return index >= 0 && index < values.length ? values[index] : "";
+        return String.valueOf(Math.round(value));
     }
 }

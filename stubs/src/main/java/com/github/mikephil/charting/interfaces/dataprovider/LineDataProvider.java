@@ -1,8 +1,5 @@
-/** Stand-in for MPAndroidChart 3.1.0's LineDataProvider (the library is not served): a chart that holds line data. */
+/** Stand-in for MPAndroidChart 3.1.0's LineDataProvider (the library is not served): the chart, as handed to a fill formatter. */
 package com.github.mikephil.charting.interfaces.dataprovider;
 
-import com.github.mikephil.charting.data.LineData;
-
 public interface LineDataProvider {
-    LineData getLineData();
 }
