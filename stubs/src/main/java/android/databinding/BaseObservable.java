@@ -15,9 +15,6 @@ public class BaseObservable implements Observable {
                 }
             };
 
-    public BaseObservable() {
-    }
-
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         synchronized (this) {
@@ -37,11 +34,6 @@ public class BaseObservable implements Observable {
         if (callbacks != null) {
             callbacks.remove(callback);
         }
-    }
-
-    /** Tells the callbacks that every property may have changed (field id 0, BR._all). */
-    public void notifyChange() {
-        notifyPropertyChanged(0);
     }
 
     public void notifyPropertyChanged(int fieldId) {

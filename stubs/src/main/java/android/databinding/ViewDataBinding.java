@@ -93,12 +93,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         view.setTag(BINDING_TAG_KEY, this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(BINDING_TAG_KEY, this);
-        }
-    }
-
     /**
      * Observes {@code observable} for the local field; a new observable replaces the old one and
      * null stops observing. Returns true when the registration changed.

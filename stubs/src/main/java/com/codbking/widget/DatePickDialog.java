@@ -129,9 +129,7 @@ public class DatePickDialog extends Dialog {
         if (datePicker == null) {
             return;
         }
-        datePicker.setVisibility(type == DateType.TYPE_HM ? View.GONE : View.VISIBLE);
-        timePicker.setVisibility(type == DateType.TYPE_ALL || type == DateType.TYPE_YMDHM || type == DateType.TYPE_HM
-                ? View.VISIBLE : View.GONE);
+        timePicker.setVisibility(type == DateType.TYPE_YMD ? View.GONE : View.VISIBLE);
     }
 
     @SuppressWarnings("deprecation")
@@ -160,16 +158,13 @@ public class DatePickDialog extends Dialog {
         timePicker.setCurrentMinute(calendar.get(Calendar.MINUTE));
     }
 
-    /** The date shown by the pickers; fields the type does not pick come from the start date (YM picks day 1). */
+    /** The date shown by the pickers; TYPE_YMD picks midnight of the day. */
     @SuppressWarnings("deprecation")
     private Date getSelectedDate() {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(startDate == null ? new Date() : startDate);
-        if (type != DateType.TYPE_HM) {
-            int day = type == DateType.TYPE_YM ? 1 : datePicker.getDayOfMonth();
-            calendar.set(datePicker.getYear(), datePicker.getMonth(), day);
-        }
-        if (type == DateType.TYPE_YMD || type == DateType.TYPE_YM) {
+        calendar.set(datePicker.getYear(), datePicker.getMonth(), datePicker.getDayOfMonth());
+        if (type == DateType.TYPE_YMD) {
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             calendar.set(Calendar.MINUTE, 0);
         } else {

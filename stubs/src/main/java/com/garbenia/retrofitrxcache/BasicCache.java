@@ -1,22 +1,14 @@
-/** Stand-in for retrofitrxcache's BasicCache (not served): names the cache directory under the app's cache dir. */
+/** Stand-in for retrofitrxcache's BasicCache (not served): the cache handed to RxCacheCallAdapterFactory, which never caches here. */
 package com.garbenia.retrofitrxcache;
 
 import android.content.Context;
 
-import java.io.File;
-
 public class BasicCache {
-    private final File cacheDir;
 
-    public BasicCache(File cacheDir) {
-        this.cacheDir = cacheDir;
+    private BasicCache() {
     }
 
     public static BasicCache fromCtx(Context context) {
-        return new BasicCache(context == null ? null : new File(context.getCacheDir(), "rx_cache"));
-    }
-
-    public File getCacheDir() {
-        return cacheDir;
+        return new BasicCache();
     }
 }

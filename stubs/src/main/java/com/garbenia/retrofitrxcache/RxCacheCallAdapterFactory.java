@@ -8,21 +8,17 @@ import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
 public class RxCacheCallAdapterFactory extends CallAdapter.Factory {
-    private final BasicCache cache;
-    private final boolean useCache;
 
-    private RxCacheCallAdapterFactory(BasicCache cache, boolean useCache) {
-        this.cache = cache;
-        this.useCache = useCache;
+    private RxCacheCallAdapterFactory() {
     }
 
+    /** Caching of responses is not stood in for (the app creates this factory with caching off). */
     public static RxCacheCallAdapterFactory create(BasicCache cache, boolean useCache) {
-        return new RxCacheCallAdapterFactory(cache, useCache);
+        return new RxCacheCallAdapterFactory();
     }
 
     @Override
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
-        // Caching of responses is not stood in for (the app creates this factory with caching off).
         return null;
     }
 }

@@ -1,8 +1,5 @@
-/** Stand-in for retrofitrxcache's RxCacheHttpException (not served). */
+/** Stand-in for retrofitrxcache's RxCacheHttpException (not served): the app only tests for it with instanceof. */
 package com.garbenia.retrofitrxcache;
 
 public class RxCacheHttpException extends Exception {
-    public RxCacheHttpException(String message) {
-        super(message);
-    }
 }

@@ -23,16 +23,8 @@ public class TwinklingRefreshLayout extends FrameLayout {
     private float downY;
     private int dragDirection;
 
-    public TwinklingRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public TwinklingRefreshLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         float density = getResources().getDisplayMetrics().density;
         triggerDistance = 60 * density;
@@ -41,10 +33,6 @@ public class TwinklingRefreshLayout extends FrameLayout {
 
     public void setOnRefreshListener(RefreshListenerAdapter listener) {
         this.listener = listener;
-    }
-
-    public void setEnableRefresh(boolean enable) {
-        enableRefresh = enable;
     }
 
     public void setEnableLoadmore(boolean enable) {

@@ -10,13 +10,11 @@ public class ShareAction {
     public static SHARE_MEDIA lastPlatform;
     public static UMWeb lastWeb;
 
-    private final Activity activity;
     private SHARE_MEDIA platform;
     private UMWeb web;
     private UMShareListener listener;
 
     public ShareAction(Activity activity) {
-        this.activity = activity;
     }
 
     public ShareAction setPlatform(SHARE_MEDIA platform) {

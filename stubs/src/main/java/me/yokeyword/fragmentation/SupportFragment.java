@@ -36,10 +36,6 @@ public class SupportFragment extends Fragment implements ISupportFragment {
         }
     }
 
-    public boolean isSupportVisible() {
-        return supportVisible;
-    }
-
     @Override
     public void onSupportVisible() {
     }

@@ -5,9 +5,4 @@ public class CustomMessage {
     public String title;
     public String message;
     public String extra;
-
-    @Override
-    public String toString() {
-        return "CustomMessage{title=" + title + ", message=" + message + ", extra=" + extra + "}";
-    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for JPush's JPushInterface (the push cloud SDK is not served): keeps the debug flag, the context and the alias locally. */
+/** Stand-in for JPush's JPushInterface (the push cloud SDK is not served): keeps the alias locally. */
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -15,22 +15,17 @@ public class JPushInterface {
     public static final String EXTRA_MESSAGE = "cn.jpush.android.MESSAGE";
     public static final String EXTRA_TITLE = "cn.jpush.android.TITLE";
 
-    public static boolean debugMode;
-    public static Context context;
     public static String alias;
-    public static Set<String> tags;
 
+    /** Nothing here logs or connects, so the flag and the start-up have nothing to act on. */
     public static void setDebugMode(boolean debug) {
-        debugMode = debug;
     }
 
     public static void init(Context ctx) {
-        context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
     }
 
     public static void setAliasAndTags(Context ctx, String newAlias, Set<String> newTags, TagAliasCallback callback) {
         alias = newAlias;
-        tags = newTags;
         if (callback != null) {
             callback.gotResult(0, newAlias, newTags);
         }

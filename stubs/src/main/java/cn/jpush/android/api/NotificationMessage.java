@@ -5,10 +5,4 @@ public class NotificationMessage {
     public String notificationTitle;
     public String notificationContent;
     public String notificationExtras;
-
-    @Override
-    public String toString() {
-        return "NotificationMessage{title=" + notificationTitle + ", content=" + notificationContent
-                + ", extras=" + notificationExtras + "}";
-    }
 }

@@ -1,17 +1,11 @@
-/** Stand-in for Umeng share's UMImage (the share SDK is not served): an image to share, kept as a Bitmap. */
+/** Stand-in for Umeng share's UMImage (the share SDK is not served): an image to share; the bitmap is not kept, since nothing reads it back. */
 package com.umeng.socialize.media;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 
 public class UMImage {
-    private final Bitmap bitmap;
 
     public UMImage(Context context, Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
-
-    public Bitmap getBitmap() {
-        return bitmap;
     }
 }

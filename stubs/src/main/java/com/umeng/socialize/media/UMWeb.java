@@ -3,9 +3,7 @@ package com.umeng.socialize.media;
 
 public class UMWeb {
     private final String url;
-    private String title;
     private String description;
-    private UMImage thumb;
 
     public UMWeb(String url) {
         this.url = url;
@@ -13,14 +11,6 @@ public class UMWeb {
 
     public String toUrl() {
         return url;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public void setDescription(String description) {
@@ -31,11 +21,10 @@ public class UMWeb {
         return description;
     }
 
-    public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
+    /** The title and the thumbnail are not kept: nothing reads them back. */
+    public void setTitle(String title) {
     }
 
-    public UMImage getThumbImage() {
-        return thumb;
+    public void setThumb(UMImage thumb) {
     }
 }

@@ -17,12 +17,6 @@ import java.util.Collection;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
-    public static final int ALPHAIN = 1;
-    public static final int SCALEIN = 2;
-    public static final int SLIDEIN_BOTTOM = 3;
-    public static final int SLIDEIN_LEFT = 4;
-    public static final int SLIDEIN_RIGHT = 5;
-
     public static final int HEADER_VIEW = 0x00000111;
     public static final int FOOTER_VIEW = 0x00000333;
 
@@ -33,7 +27,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private RecyclerView mRecyclerView;
 
     private RequestLoadMoreListener mLoadMoreListener;
-    private boolean mLoadMoreEnable;
     private boolean mLoading;
     private boolean mLoadMoreEnd;
 
@@ -53,10 +46,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public List<T> getData() {
         return mData;
-    }
-
-    public T getItem(int position) {
-        return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
     public void setNewData(List<T> data) {
@@ -119,6 +108,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         return mFooterLayout == null || mFooterLayout.getChildCount() == 0 ? 0 : 1;
     }
 
+    /** Any type other than 0 fades new rows in (the app only asks for 1, ALPHAIN). */
     public void openLoadAnimation(int animationType) {
         mAnimationType = animationType;
     }
@@ -126,11 +116,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
         mLoadMoreListener = listener;
         mRecyclerView = recyclerView;
-        mLoadMoreEnable = true;
-    }
-
-    public void setEnableLoadMore(boolean enable) {
-        mLoadMoreEnable = enable;
     }
 
     public boolean isLoading() {
@@ -202,7 +187,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     private void autoLoadMore() {
-        if (mLoadMoreListener == null || !mLoadMoreEnable || mLoading || mLoadMoreEnd) {
+        if (mLoadMoreListener == null || mLoading || mLoadMoreEnd) {
             return;
         }
         mLoading = true;
@@ -284,24 +269,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         mLastAnimatedPosition = position;
         View view = holder.itemView;
         view.animate().cancel();
-        switch (mAnimationType) {
-            case SCALEIN:
-                view.setScaleX(0.5f);
-                view.setScaleY(0.5f);
-                break;
-            case SLIDEIN_BOTTOM:
-                view.setTranslationY(view.getResources().getDisplayMetrics().heightPixels / 4f);
-                break;
-            case SLIDEIN_LEFT:
-                view.setTranslationX(-view.getResources().getDisplayMetrics().widthPixels / 2f);
-                break;
-            case SLIDEIN_RIGHT:
-                view.setTranslationX(view.getResources().getDisplayMetrics().widthPixels / 2f);
-                break;
-            default:
-                view.setAlpha(0f);
-                break;
-        }
-        view.animate().alpha(1f).scaleX(1f).scaleY(1f).translationX(0f).translationY(0f).setDuration(300).start();
+        view.setAlpha(0f);
+        view.animate().alpha(1f).setDuration(300).start();
     }
 }
