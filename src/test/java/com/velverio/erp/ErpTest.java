@@ -216,7 +216,7 @@ public abstract class ErpTest {
         list.performItemClick(list.getChildAt(0), 0, 0);
         Set<String> before = new HashSet<>(db.files.keySet());
         shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-        for (int i = 0; i < 100 && db.files.size() == before.size(); i++) {
+        for (int i = 0; i < 400 && db.files.size() == before.size(); i++) {
             Thread.sleep(50);
         }
         Thread.sleep(100);

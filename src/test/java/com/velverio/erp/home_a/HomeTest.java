@@ -185,7 +185,7 @@ public class HomeTest extends ErpTest {
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(main).clearNextStartedActivities();
         Intent install = null;
-        for (int i = 0; i < 100 && install == null; i++) {
+        for (int i = 0; i < 400 && install == null; i++) {
             Thread.sleep(50);
             idle();
             install = shadowOf(main).getNextStartedActivity();

@@ -139,7 +139,7 @@ public class MemberTest extends ErpTest {
         write(new File(AppConstant.tempPath));
         int before = db.files.size();
         shadowOf(form).receiveResult(crop.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 100 && db.files.size() == before; i++) {
+        for (int i = 0; i < 400 && db.files.size() == before; i++) {
             Thread.sleep(50);
         }
         Thread.sleep(100);

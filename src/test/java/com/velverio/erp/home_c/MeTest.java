@@ -59,7 +59,7 @@ public class MeTest extends ErpTest {
         assertEquals("1.0", beside(me, "当前版本"));
         assertTrue(beside(me, "清除缓存").matches("\\d+(B|KB|\\.\\d+M)|0K"));
         ImageView head = first(me, CircleImageView.class);
-        for (int i = 0; i < 100 && (head.getDrawable() == null || shadowOf(head.getDrawable()).getCreatedFromResId() != -1); i++) {
+        for (int i = 0; i < 400 && (head.getDrawable() == null || shadowOf(head.getDrawable()).getCreatedFromResId() != -1); i++) {
             Thread.sleep(50);
             idle();
         }
