@@ -176,6 +176,19 @@ public abstract class ErpTest {
         return null;
     }
 
+    /** Taps the row (the nearest clickable view) that shows this text. */
+    protected void tap(View root, String text) {
+        View view = withText(root, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        click(view);
+    }
+
+    protected void tap(Activity screen, String text) {
+        tap(screen.getWindow().getDecorView(), text);
+    }
+
     /** The first view of a type in a view tree, depth first. */
     protected static <V extends View> V first(View view, Class<V> type) {
         if (type.isInstance(view)) {

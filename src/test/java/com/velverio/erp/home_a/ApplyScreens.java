@@ -112,19 +112,6 @@ abstract class ApplyScreens extends ErpTest {
         return next(screen);
     }
 
-    /** Taps the list row (the nearest clickable view) that shows this text. */
-    void tap(View root, String text) {
-        View view = withText(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
-
-    void tap(Activity screen, String text) {
-        tap(screen.getWindow().getDecorView(), text);
-    }
-
     /** The picked subject: level one then level two in SelectSubjectActivity, handed back to the form. */
     void subject(Activity form, String one, String two) {
         click(form, R.id.select_type);

@@ -41,15 +41,6 @@ public abstract class GoodsScreens extends ErpTest {
         return names;
     }
 
-    /** Taps the row (or list item) that shows the text. */
-    void tap(View root, String text) {
-        View view = withText(root, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        click(view);
-    }
-
     /** The dialog that shows now (the loading dialog has closed). */
     View sheet() {
         List<Dialog> shown = ShadowDialog.getShownDialogs();
