@@ -3,7 +3,8 @@
  * recruitment request, materials), their approval by the company's boss, the approval inbox and
  * the notices. Every kind shares one shape: a row in Db.applies (with its kind code in
  * "applyType" and its goods lines in "goodsLines"), one Api_auditing row per approver in
- * Db.auditings and one notice row per notified user in Db.noticeLogs.
+ * Db.auditings and one notice row per notified user in Db.noticeLogs. An agreed application
+ * makes its pending stock logs and its money log.
  */
 package erp.server;
 
@@ -72,7 +73,10 @@ class ApplyApi {
             });
             server.on(kind.info, r -> info(db, kind, r.i("applyId")));
             server.on(kind.examine, r -> {
-                examine(db, kind, r.i("examineId"), r.i("applyId"), r.i("userId"), r.i("status"));
+                JsonObject apply = examine(db, kind, r.i("examineId"), r.i("applyId"), r.i("userId"), r.i("status"));
+                if (r.i("status") == 1 && kind.code != 5) {
+                    agreed(db, kind, apply, r.i("userId"));
+                }
                 return null;
             });
         }
@@ -240,7 +244,7 @@ class ApplyApi {
     }
 
     /** Agree (1) or refuse (2): the application, its approval rows and its notices take the status. */
-    static void examine(Db db, Kind kind, int examineId, int applyId, int userId, int status) {
+    static JsonObject examine(Db db, Kind kind, int examineId, int applyId, int userId, int status) {
         JsonObject apply = apply(db, kind, applyId);
         if (status != 1 && status != 2) {
             throw new ErpServer.Fail("审核状态错误");
@@ -264,6 +268,22 @@ class ApplyApi {
         for (JsonObject row : rows(db.noticeLogs, kind, applyId)) {
             row.add("status", Db.tree(status));
         }
+        return apply;
+    }
+
+    /** A pending stock-in (purchase) or stock-out (sales, materials) log per goods line, and the money log (sales: income). */
+    private static void agreed(Db db, Kind kind, JsonObject apply, int userId) {
+        int pId = num(apply, "createPId");
+        for (JsonElement item : apply.getAsJsonArray("goodsLines")) {
+            JsonObject line = item.getAsJsonObject();
+            db.stockLogs.add(obj("id", db.next(), "kind", kind.code == 3 ? "in" : "out", "pId", pId, "goodsId",
+                    num(line.getAsJsonObject("goods"), "id"), "num", num(line, "num"), "status", 0, "createTime", Db.now()));
+        }
+        db.moneyLogs.add(obj("id", db.next(), "createPId", pId, "type", kind.code == 4 ? 1 : 2,
+                "money", Db.dbl(apply, apply.has("allMoney") ? "allMoney" : "yuanMoney"), "createTime", Db.now(),
+                "singleType", apply.get("singleType"), "singleTypeId", apply.get("singleTypeId"), "deptId", num(apply, "createDeptId"),
+                "applyDept", apply.get("dept"), "createUserId", num(apply, "createUserId"), "applyUser", apply.get("user"),
+                "applyId", num(apply, "id"), "applyType", kind.code, "examineUserId", userId, "examineUser", db.user(userId)));
     }
 
     /** This area's seed rows (Db.reset calls it after the common ones). */
