@@ -14,6 +14,8 @@ import org.junit.Test;
 import java.util.Arrays;
 import java.util.Collections;
 
+import erp.server.Db;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,7 +25,10 @@ public class ApprovalTest extends ApplyScreens {
 
     /** Signs the user in and taps a tile of the home tab's second grid (by its position there). */
     private <T extends Activity> T work(int userId, int position) {
-        MainActivity main = home(userId);
+        return tile(home(userId), position);
+    }
+
+    private <T extends Activity> T tile(MainActivity main, int position) {
         RecyclerView tiles = main.findViewById(R.id.two_recycler);
         click(tiles.getChildAt(position).findViewById(R.id.image));
         return next(main);
@@ -106,6 +111,39 @@ public class ApprovalTest extends ApplyScreens {
         decide(stale, R.id.agree);
         assertEquals("该申请已审核", toast());
         assertEquals(2, fee.get("status").getAsInt());
+    }
+
+    @Test
+    public void agreedPurchaseAndSalesMakeStockLogsAndMoveTheStatistics() {
+        AdvertiseApplyActivity purchases = list(2, 3);
+        Activity form = add(purchases);
+        goods(form, "螺丝");
+        goods(form, "外壳");
+        goods(form, "螺丝");
+        type(form, "请输入金额", "0");
+        submit(form, purchases);
+        AdvertiseApplyActivity sales = list(2, 4);
+        form = add(sales);
+        goods(form, "成品", "整机");
+        type(form, "输入单价", "280");
+        type(form, "请输入客户名称", "成都某公司");
+        type(form, "请输入收支方式", "银行转账");
+        submit(form, sales);
+
+        MainActivity main = home(1);
+        Activity inbox = tile(main, 6);
+        decide(row(inbox, 1), R.id.agree);
+        decide(row(inbox, 0), R.id.agree);
+        Activity in = tile(main, 1);
+        assertEquals(Arrays.asList("外壳 入库数量 1 待入库", "螺丝 入库数量 2 待入库", "螺丝 入库数量 20 待入库"), rows(in));
+        for (int i = 0; i < 2; i++) {
+            click(row(in, i), R.id.button);
+            assertEquals("操作成功", toast());
+        }
+        assertEquals("102 51", Db.str(Db.find(db.goods, 1), "stock") + " " + Db.str(Db.find(db.goods, 2), "stock"));
+        assertEquals(Arrays.asList("整机 出库数量 1 待出库", "整机 出库数量 5 待出库"), rows(tile(main, 2)));
+        tap(main, "统计");
+        assertEquals(Arrays.asList("5280.0", "1513.0", "3767.0"), Arrays.asList(value(main, "收入"), value(main, "支出"), value(main, "结余")));
     }
 
     @Test
