@@ -287,5 +287,11 @@ public class WorkTest extends ErpTest {
         }
         assertEquals(View.VISIBLE, look.findViewById(R.id.more).getVisibility());
         withText(root, "蓉城软件有限公司");
+        assertEquals("阅览简历", text(look, R.id.bar_title));
+        assertEquals(View.VISIBLE, look.findViewById(R.id.bar_right).getVisibility());
+        assertEquals("分享", text(look, R.id.bar_right));
+        click(look, R.id.bar_right);
+        assertTrue(dialog().isShowing());
+        assertEquals(View.VISIBLE, dialog().findViewById(R.id.qq).getVisibility());
     }
 }
