@@ -1,7 +1,8 @@
 /*
  * In-memory tables of the ERP server stand-in, with the seed data the jobs start from: one
  * company (its boss is user 1), a second company of the same boss, a department tree with its
- * powers, staff, the dictionaries, goods, pending stock logs, a posting, money logs.
+ * powers, staff, the dictionaries, goods, pending stock logs, a posting, money logs, and a placeholder
+ * picture in the file store under each picture name the seed gives.
  * Records are Gson JsonObjects shaped like the app's beans.
  */
 package erp.server;
@@ -10,13 +11,21 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 public class Db {
 
@@ -130,13 +139,29 @@ public class Db {
     }
 
     private void user(int id, String phone, String password, String nickName, int nowPId) {
-        users.add(obj("id", id, "phone", phone, "nickName", nickName, "headImg", "head/" + id + ".png", "gender", 1,
+        users.add(obj("id", id, "phone", phone, "nickName", nickName, "headImg", picture("head/" + id + ".png"), "gender", 1,
                 "age", "30", "nowPId", nowPId == 0 ? null : nowPId));
         passwords.put(id, password);
     }
 
     public int next() {
         return ++seq;
+    }
+
+    /** Holds a placeholder picture (one solid square, its colour from the key) under a seed key. */
+    String picture(String key) {
+        int[] pixels = new int[48 * 48];
+        Arrays.fill(pixels, Color.HSBtoRGB((key.hashCode() & 255) / 255f, 0.5f, 0.9f));
+        BufferedImage image = new BufferedImage(48, 48, BufferedImage.TYPE_INT_RGB);
+        image.setRGB(0, 0, 48, 48, pixels, 0, 48);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        files.put(key, out.toByteArray());
+        return key;
     }
 
     public JsonObject user(int id) {

@@ -226,6 +226,6 @@ class GoodsApi {
     static void goods(Db db, int id, String name, int typeId, int depositoryId, String stock, double price, String size, String shelves) {
         db.goods.add(obj("id", id, "goodsName", name, "typeId", typeId, "depositoryId", depositoryId, "stock", stock,
                 "goodsPrice", price, "sizeName", size, "shelves", shelves, "companyMain", 1, "companyMinor", 11,
-                "companyMainText", "箱", "companyMinorText", "盒", "goodsImg", "goods/" + id + ".png", "createPId", 1));
+                "companyMainText", "箱", "companyMinorText", "盒", "goodsImg", db.picture("goods/" + id + ".png"), "createPId", 1));
     }
 }

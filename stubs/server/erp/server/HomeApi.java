@@ -68,8 +68,8 @@ class HomeApi {
 
     /** This area's seed rows (Db.reset calls it after the common ones). */
     static void seed(Db db) {
-        db.banners.add(obj("id", 1, "img", "banner/home.png", "url", ""));
-        db.newsBanners.add(obj("id", 1, "img", "banner/news.png", "url", ""));
+        db.banners.add(obj("id", 1, "img", db.picture("banner/home.png"), "url", ""));
+        db.newsBanners.add(obj("id", 1, "img", db.picture("banner/news.png"), "url", ""));
         moneyLog(db, 1, 1, 5000, "项目A", 11, -10, "销售收入");
         moneyLog(db, 1, 2, 1200, "项目B", 12, -5, "采购支出");
         moneyLog(db, 1, 2, 300, "项目A", 11, 2, -2, "差旅报销");

@@ -98,7 +98,7 @@ class PostingApi {
 
     /** An applicant (a user of no company) and the online resume they applied with. */
     private static void resume(Db db, int userId, String name, String xueli, int workAge, int wageMax, String address) {
-        JsonObject user = obj("id", userId, "phone", "138000000" + userId, "nickName", name, "headImg", "head/" + userId + ".png",
+        JsonObject user = obj("id", userId, "phone", "138000000" + userId, "nickName", name, "headImg", db.picture("head/" + userId + ".png"),
                 "gender", 1, "age", 26, "nowPId", null);
         db.users.add(user);
         db.passwords.put(userId, "123456");

@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -43,6 +44,7 @@ import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -238,6 +240,16 @@ public abstract class ErpTest {
         added.removeAll(before);
         assertEquals(1, added.size());
         return added.iterator().next();
+    }
+
+    /** Waits until the view shows the picture the stand-in serves, not the default or error icon. */
+    protected void awaitPicture(ImageView view) throws InterruptedException {
+        for (int i = 0; i < 400 && (view.getDrawable() == null || shadowOf(view.getDrawable()).getCreatedFromResId() != -1); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertNotNull(view.getDrawable());
+        assertEquals(-1, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     protected void grantPermissions() {

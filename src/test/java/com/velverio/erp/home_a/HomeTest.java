@@ -11,6 +11,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -79,7 +80,7 @@ public class HomeTest extends ErpTest {
     }
 
     @Test
-    public void homeShowsTheCompanyPermittedTilesAndBanner() {
+    public void homeShowsTheCompanyPermittedTilesAndBanner() throws Exception {
         signIn(1, 1);
         MainActivity main = open(MainActivity.class);
         assertEquals("维尔科技有限公司", title(home()));
@@ -88,6 +89,7 @@ public class HomeTest extends ErpTest {
         ViewGroup banner = home().findViewById(R.id.banner);
         assertEquals(View.VISIBLE, banner.getVisibility());
         assertEquals(1, banner.getChildCount());
+        awaitPicture((ImageView) banner.getChildAt(0));
         assertTrue(SharedPreferencesUtil.queryIsBoss());
         assertEquals(1, SharedPreferencesUtil.queryLevel());
         assertEquals(1, SharedPreferencesUtil.queryDeptId());

@@ -3,7 +3,6 @@ package com.velverio.erp.home_c;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -21,15 +20,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Base64;
 
 import erp.server.Db;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 54, 55, 58 and 59: the "my" tab, a suggestion, clearing the cache, sharing the app. */
 public class MeTest extends ErpTest {
@@ -51,21 +47,12 @@ public class MeTest extends ErpTest {
 
     @Test
     public void myPageShowsHeadNameDepartmentVersionAndCache() throws Exception {
-        db.files.put("head/1.png", Base64.getDecoder().decode(
-                "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8BQDwAEhQGAhKmMIQAAAABJRU5ErkJggg=="));
         View me = me();
         withText(me, "王总");
         withText(me, "总经办");
         assertEquals("1.0", beside(me, "当前版本"));
         assertTrue(beside(me, "清除缓存").matches("\\d+(B|KB|\\.\\d+M)|0K"));
-        ImageView head = first(me, CircleImageView.class);
-        for (int i = 0; i < 400 && (head.getDrawable() == null || shadowOf(head.getDrawable()).getCreatedFromResId() != -1); i++) {
-            Thread.sleep(50);
-            idle();
-        }
-        // the picture the stand-in serves, not the default or error icon
-        assertNotNull(head.getDrawable());
-        assertEquals(-1, shadowOf(head.getDrawable()).getCreatedFromResId());
+        awaitPicture(first(me, CircleImageView.class));
     }
 
     @Test
