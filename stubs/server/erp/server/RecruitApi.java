@@ -34,7 +34,7 @@ class RecruitApi {
             } else if (r.i("rank") == 2) {
                 list.sort(Comparator.comparingInt((JsonObject o) -> num(o, "wageMax")).reversed());
             }
-            return obj("records", list, "total", list.size(), "size", list.size(), "current", 1, "pages", 1);
+            return Db.page(list, r);
         });
         server.on("zhaopin/addRecruitUser", r -> {
             JsonObject recruit = Db.find(db.recruits, r.i("recruitId"));

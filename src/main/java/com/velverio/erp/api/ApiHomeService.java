@@ -78,7 +78,9 @@ public interface ApiHomeService {
                                                           @Query("cityId") String cityId,
                                                           @Query("areaId") String areaId,
                                                           @Query("name") String name,
-                                                          @Query("rank") int rank
+                                                          @Query("rank") int rank,
+                                                          @Query("current") int current,
+                                                          @Query("size") int size
     );
     //获取招聘详情
     @GET("zhaopin/getRecruitInfoById")

@@ -23,10 +23,13 @@ import com.velverio.erp.work.ui.OnLineLookActivity;
 import com.velverio.erp.work.ui.WorkInfoActivity;
 import com.velverio.erp.work.ui.WorkListActivity;
 
+import erp.server.Db;
+
 import org.junit.Test;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -89,6 +92,25 @@ public class WorkTest extends ErpTest {
         ((EditText) board.findViewById(R.id.search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
         assertEquals(Arrays.asList("Java开发工程师"), postings(board));
+    }
+
+    @Test
+    public void scrollingToTheEndListsEachPostingOnce() {
+        for (int i = 0; i < 8; i++) {
+            JsonObject copy = Db.find(db.recruits, 1).deepCopy();
+            copy.addProperty("id", 100 + i);
+            copy.addProperty("name", "职位" + i);
+            db.recruits.add(copy);
+        }
+        WorkListActivity board = board(3);
+        assertEquals(10, postings(board).size());
+        RecyclerView recycler = board.findViewById(R.id.recycler);
+        for (int i = 0; i < 3; i++) {
+            recycler.scrollToPosition(recycler.getAdapter().getItemCount() - 1);
+            idle();
+        }
+        assertEquals(11, new HashSet<>(postings(board)).size());
+        assertEquals(11, postings(board).size());
     }
 
     @Test

@@ -32,7 +32,9 @@ public class WorkListP extends BasePresenter<WorkListVM, WorkListActivity> {
                 getViewModel().getCityId(),
                 null,//三类id
                 getViewModel().getInputContent(),
-                getViewModel().getRank()),new ResultSubscriber<PageData<ZhaopinBean>>(){
+                getViewModel().getRank(),
+                getView().page,
+                getView().num),new ResultSubscriber<PageData<ZhaopinBean>>(){
             @Override
             protected void onOk(PageData<ZhaopinBean> zhaopinBeanPageData) {
                 getView().setData(zhaopinBeanPageData.getRecords());
