@@ -154,6 +154,8 @@ public class ApplyTest extends ApplyScreens {
         type(form, "请输入职位名称", "测试工程师");
         type(form, "请输入招聘人数", "2");
         click(form, R.id.lv_address);
+        pick("四川省");
+        withText(shown().findViewById(R.id.recyclerC), "武侯区");
         pick("重庆市");
         click(shown().findViewById(R.id.sure));
         click(form, R.id.lv_dept);

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
+import com.velverio.erp.DataUtils;
 import com.velverio.erp.ErpTest;
 import com.velverio.erp.R;
 import com.velverio.erp.home_a.ui.AdvertiseManagerActivity;
@@ -40,6 +41,7 @@ public class RecruitmentTest extends ErpTest {
     @Before
     public void signInAsBoss() {
         signIn(1, 1);
+        DataUtils.newInstance().setCitysBeans(null);
     }
 
     private void pressInDialog(String label) {
@@ -100,6 +102,9 @@ public class RecruitmentTest extends ErpTest {
         pressInDialog("测试");
         click(form, R.id.lv_address);
         Dialog address = showing(R.id.recyclerA);
+        click(row((RecyclerView) address.findViewById(R.id.recyclerA), "四川省"));
+        row((RecyclerView) address.findViewById(R.id.recyclerB), "成都市");
+        row((RecyclerView) address.findViewById(R.id.recyclerC), "武侯区");
         click(row((RecyclerView) address.findViewById(R.id.recyclerA), "重庆市"));
         click(address.findViewById(R.id.sure));
         type(form, "最低", "6000");

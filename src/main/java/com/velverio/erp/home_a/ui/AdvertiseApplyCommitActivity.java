@@ -351,18 +351,13 @@ public class AdvertiseApplyCommitActivity extends BaseActivity<ActivityAdvertise
             addressSelectLayoutBinding.recyclerC.setAdapter(adapterC);
             addressSelectLayoutBinding.recyclerC.addItemDecoration(new RecycleViewDivider(this));
 
-            // Clears the selected flag on every province in the shared DataUtils list, remembering
-            // the last one that had it set. Only when none was set is the first province marked
-            // selected.
-            int pos = -1;
+            // Clears the selected flag on every province in the shared DataUtils list, so the first
+            // tap on any province loads its cities.
             for (int i = 0; i < DataUtils.newInstance().getCitysBeans().size(); i++) {
                 if (DataUtils.newInstance().getCitysBeans().get(i).isSelect()) {
                     DataUtils.newInstance().getCitysBeans().get(i).setSelect(false);
-                    pos = i;
                 }
             }
-            if (pos == -1)
-                DataUtils.newInstance().getCitysBeans().get(0).setSelect(true);
             adapterA.setNewData(DataUtils.newInstance().getCitysBeans());
         }
         dialog.show();

@@ -96,17 +96,12 @@ public class HRPublishZhaopinActivity extends BaseActivity<ActivityHrpublishZhao
             addressSelectLayoutBinding.recyclerC.setLayoutManager(new LinearLayoutManager(this));
             addressSelectLayoutBinding.recyclerC.setAdapter(adapterC);
             addressSelectLayoutBinding.recyclerC.addItemDecoration(new RecycleViewDivider(this));
-            // Clears every leftover select flag in the shared city list. Only when none was set is
-            // the first province selected, so the list must not be empty here.
-            int tag=-1;
+            // Clears every leftover select flag in the shared city list, so the first tap on any
+            // province loads its cities.
             for (int i=0;i<DataUtils.newInstance().getCitysBeans().size();i++){
                 if (DataUtils.newInstance().getCitysBeans().get(i).isSelect()){
                     DataUtils.newInstance().getCitysBeans().get(i).setSelect(false);
-                    tag=i;
                 }
-            }
-            if (tag==-1){
-                DataUtils.newInstance().getCitysBeans().get(0).setSelect(true);
             }
 
             adapterA.setNewData(DataUtils.newInstance().getCitysBeans());
