@@ -367,9 +367,8 @@ public class ActivityAdvertiseInfoBindingImpl extends ActivityAdvertiseInfoBindi
             dataInt1 = dataPositionNum + mboundView7.getResources().getString(R.string.ren);
             // read data.getWageMin() + mboundView8.getResources().getString(R.string.ls)
             dataInt = dataWageMin + mboundView8.getResources().getString(R.string.ls);
-            // The age text is built as ageMin + old + ren + ageMax + old. With ageMin 20 and
-            // ageMax 35 it reads "20", old, ren, "35", old.
-            dataOldInt3 = dataOldInt + mboundView9.getResources().getString(R.string.ren);
+            // read ... + mboundView9.getResources().getString(R.string.ls)
+            dataOldInt3 = dataOldInt + mboundView9.getResources().getString(R.string.ls);
             // read ... + data.getWageMax()
             dataOldInt7 = dataInt + dataWageMax;
             // read ... + data.getAgeMax()

@@ -181,8 +181,8 @@ public class ApplyTest extends ApplyScreens {
                 + apply.get("areaId") + " " + apply.get("positionTwoId") + " " + apply.get("gender") + " "
                 + apply.get("positionDesc").getAsString());
         Activity detail = detail(list, "申请类型:招聘 招聘职位:测试工程师 招聘人数:2", AdvertiseInfoActivity.class, img);
-        assertEquals("2人 6000-9000 本科 编写测试用例", value(detail, "招聘人数") + " " + value(detail, "薪资范围") + " "
-                + value(detail, "学历要求") + " " + value(detail, "职位描述"));
+        assertEquals("2人 6000-9000 22岁-35岁 本科 编写测试用例", value(detail, "招聘人数") + " " + value(detail, "薪资范围") + " "
+                + value(detail, "年龄要求") + " " + value(detail, "学历要求") + " " + value(detail, "职位描述"));
     }
 
     @Test
