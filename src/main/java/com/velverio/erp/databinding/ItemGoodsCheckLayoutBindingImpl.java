@@ -142,7 +142,7 @@ public class ItemGoodsCheckLayoutBindingImpl extends ItemGoodsCheckLayoutBinding
             }
             return true;
         }
-        // goodsImg has no flag of its own. The image updates only on new data, a whole-bean change
+        // singleImg has no flag of its own. The image updates only on new data, a whole-bean change
         // or a full refresh.
         return false;
     }
@@ -159,7 +159,7 @@ public class ItemGoodsCheckLayoutBindingImpl extends ItemGoodsCheckLayoutBinding
         java.lang.String dataGoodsName = null;
         java.lang.String dataShelves = null;
         java.lang.String dataStock = null;
-        java.lang.String dataGoodsImg = null;
+        java.lang.String dataSingleImg = null;
         com.velverio.erp.bean.GoodsBean data = mData;
         java.lang.String javaLangStringValueOfDataStock = null;
 
@@ -175,8 +175,8 @@ public class ItemGoodsCheckLayoutBindingImpl extends ItemGoodsCheckLayoutBinding
                 }
                 if ((dirtyFlags & 0x11L) != 0) {
                     if (data != null) {
-                        // read data.goodsImg
-                        dataGoodsImg = data.getGoodsImg();
+                        // read data.singleImg
+                        dataSingleImg = data.getSingleImg();
                     }
                 }
                 // 0x19 = full refresh, shelves, or whole data.
@@ -202,7 +202,7 @@ public class ItemGoodsCheckLayoutBindingImpl extends ItemGoodsCheckLayoutBinding
 
             // The fallback drawable is resolved from the image view's resources on every image
             // update.
-            ImageBindingAdapter.bindingImg(this.mboundView1, dataGoodsImg, getDrawableFromResource(mboundView1, R.drawable.ic_launcher), true);
+            ImageBindingAdapter.bindingImg(this.mboundView1, dataSingleImg, getDrawableFromResource(mboundView1, R.drawable.ic_launcher), true);
         }
         // When data or its stock is null, String.valueOf yields the text "null" rather than an
         // empty field.

@@ -113,7 +113,7 @@ public class ItemStockManagerLayoutBindingImpl extends ItemStockManagerLayoutBin
     }
     private boolean onChangeData(com.velverio.erp.bean.GoodsBean Data, int fieldId) {
         // Bits: 0x1 means the whole object changed (fieldId 0), 0x2 goodsName, 0x4 stock, 0x8
-        // shelves. goodsImg has no bit of its own, so it is refreshed only on 0x1 or 0x10.
+        // shelves. singleImg has no bit of its own, so it is refreshed only on 0x1 or 0x10.
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -157,7 +157,7 @@ public class ItemStockManagerLayoutBindingImpl extends ItemStockManagerLayoutBin
         }
         java.lang.String javaLangStringValueOfDataStock = null;
         java.lang.String dataGoodsName = null;
-        java.lang.String dataGoodsImg = null;
+        java.lang.String dataSingleImg = null;
         java.lang.String dataShelves = null;
         com.velverio.erp.bean.GoodsBean data = mData;
         java.lang.String dataStock = null;
@@ -174,8 +174,8 @@ public class ItemStockManagerLayoutBindingImpl extends ItemStockManagerLayoutBin
             }
             if ((dirtyFlags & 0x11L) != 0) {
                 if (data != null) {
-                    // read data.goodsImg
-                    dataGoodsImg = data.getGoodsImg();
+                    // read data.singleImg
+                    dataSingleImg = data.getSingleImg();
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
@@ -198,7 +198,7 @@ public class ItemStockManagerLayoutBindingImpl extends ItemStockManagerLayoutBin
         if ((dirtyFlags & 0x11L) != 0) {
 
                 // ic_launcher is passed to the adapter as the fallback drawable.
-                com.velverio.mylibrary.dbinding.ImageBindingAdapter.bindingImg(this.mboundView1, dataGoodsImg, getDrawableFromResource(mboundView1, R.drawable.ic_launcher), true);
+                com.velverio.mylibrary.dbinding.ImageBindingAdapter.bindingImg(this.mboundView1, dataSingleImg, getDrawableFromResource(mboundView1, R.drawable.ic_launcher), true);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

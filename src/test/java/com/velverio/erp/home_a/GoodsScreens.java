@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velverio.erp.ErpTest;
@@ -62,6 +63,11 @@ public abstract class GoodsScreens extends ErpTest {
     @SuppressWarnings("unchecked")
     static <T> List<T> rows(Activity screen) {
         return (List<T>) ((BaseQuickAdapter<?, ?>) ((RecyclerView) screen.findViewById(R.id.recycler)).getAdapter()).getData();
+    }
+
+    /** The thumbnail of a list row. */
+    static ImageView thumbnail(Activity screen, int row) {
+        return first(((RecyclerView) screen.findViewById(R.id.recycler)).getChildAt(row), ImageView.class);
     }
 
     String stock(int goodsId) {

@@ -29,9 +29,11 @@ import static org.robolectric.Shadows.shadowOf;
 public class GoodsTest extends GoodsScreens {
 
     @Test
-    public void goodsListSearchesByName() {
+    public void goodsListSearchesByName() throws Exception {
+        Db.find(db.goods, 1).addProperty("goodsImg", "goods/1.png,goods/3.png");
         StockMangerActivity list = open(StockMangerActivity.class);
         assertEquals(List.of("螺丝", "外壳", "整机"), names(list));
+        awaitPicture(thumbnail(list, 0));
         search(list, "外");
         assertEquals(List.of("外壳"), names(list));
         withText(list.getWindow().getDecorView(), "A-02");
@@ -123,8 +125,10 @@ public class GoodsTest extends GoodsScreens {
     }
 
     @Test
-    public void lookUpGoodsReadOnly() {
+    public void lookUpGoodsReadOnly() throws Exception {
+        Db.find(db.goods, 1).addProperty("goodsImg", "goods/1.png,goods/3.png");
         CheckGoodsActivity lookup = open(CheckGoodsActivity.class);
+        awaitPicture(thumbnail(lookup, 0));
         search(lookup, "整");
         assertEquals(List.of("整机"), names(lookup));
         tap(lookup.getWindow().getDecorView(), "整机");
