@@ -197,6 +197,10 @@ public class StockTest extends GoodsScreens {
         ZuzhuangInfoActivity form = next(list);
         click(form, R.id.bottom);
         assertEquals("请选择商品", toast());
+        for (int button : new int[]{R.id.add_b, R.id.add_a}) {
+            click(form, button);
+            shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        }
         click(form, R.id.add_b);
         pick(form, "成品", "整机");
         click(form, R.id.bottom);

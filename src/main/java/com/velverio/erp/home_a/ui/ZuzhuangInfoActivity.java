@@ -133,7 +133,7 @@ public class ZuzhuangInfoActivity extends BaseActivity<ActivityZuzhuangInfoBindi
         super.onActivityResult(requestCode, resultCode, intent);
         // Request 105 adds to the list. A good matching the single good's id, or already listed,
         // is ignored, and each new row starts at quantity 1.
-        if (requestCode == 105){
+        if (requestCode == 105 && resultCode == RESULT_OK){
             GoodsBean b = (GoodsBean) intent.getSerializableExtra("bean");
             if (model.getGoodsBean()!=null && model.getGoodsBean().getId()==b.getId()){
                 return;
@@ -156,7 +156,7 @@ public class ZuzhuangInfoActivity extends BaseActivity<ActivityZuzhuangInfoBindi
             // allNum counts rows, not quantities, so rows at 3 and 5 give 2. Early returns leave
             // it unchanged.
             model.setAllNum(goodsSmallAdapter.getData().size());
-        }else  if (requestCode == 111){
+        }else  if (requestCode == 111 && resultCode == RESULT_OK){
             GoodsBean b = (GoodsBean) intent.getSerializableExtra("bean");
             if (goodsSmallAdapter.getData().size() != 0){
                 for (int i = 0; i<goodsSmallAdapter.getData().size(); i++){
