@@ -196,7 +196,7 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends SupportAct
     }
 
     public void toNewActivity(Class<?> cls) {
-        startActivity(new Intent(this, cls));
+        startActivityForResult(new Intent(this, cls), 0);
     }
 
     public void toNewActivity(Class<?> cls, int type) {

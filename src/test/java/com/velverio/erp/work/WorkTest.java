@@ -26,6 +26,7 @@ import com.velverio.erp.work.ui.WorkListActivity;
 import erp.server.Db;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -256,6 +257,11 @@ public class WorkTest extends ErpTest {
         click(form, R.id.btn_save);
         assertEquals("保存成功", toast());
         assertTrue(form.isFinishing());
+        ShadowActivity.IntentForResult request = shadowOf(info).getNextStartedActivityForResult();
+        assertTrue(request.requestCode >= 0);
+        shadowOf(info).receiveResult(request.intent, shadowOf(form).getResultCode(), null);
+        idle();
+        withText(info.getWindow().getDecorView(), "张三");
 
         assertEquals(seeded + 1, db.resumes.size());
         JsonObject resume = db.resumes.get(seeded);
