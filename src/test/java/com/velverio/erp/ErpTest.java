@@ -229,8 +229,13 @@ public abstract class ErpTest {
         Activity picker = open(ImageSelectActivity.class, request.intent);
         ListView list = first(picker.getWindow().getDecorView(), ListView.class);
         list.performItemClick(list.getChildAt(0), 0, 0);
+        return upload(form, request.intent, shadowOf(picker).getResultIntent());
+    }
+
+    /** Hands the form a picture result and waits for the app's upload; returns the new object's name. */
+    protected String upload(Activity form, Intent request, Intent data) throws Exception {
         Set<String> before = new HashSet<>(db.files.keySet());
-        shadowOf(form).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        shadowOf(form).receiveResult(request, Activity.RESULT_OK, data);
         for (int i = 0; i < 400 && db.files.size() == before.size(); i++) {
             Thread.sleep(50);
         }

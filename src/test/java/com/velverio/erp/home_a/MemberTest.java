@@ -34,10 +34,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -139,17 +137,7 @@ public class MemberTest extends ErpTest {
         assertEquals(202, crop.requestCode);
         assertEquals("com.android.camera.action.CROP", crop.intent.getAction());
         write(new File(AppConstant.tempPath));
-        Set<String> before = new HashSet<>(db.files.keySet());
-        shadowOf(form).receiveResult(crop.intent, Activity.RESULT_OK, null);
-        for (int i = 0; i < 400 && db.files.size() == before.size(); i++) {
-            Thread.sleep(50);
-        }
-        Thread.sleep(100);
-        idle();
-        Set<String> added = new HashSet<>(db.files.keySet());
-        added.removeAll(before);
-        assertEquals(1, added.size());
-        return added.iterator().next();
+        return upload(form, crop.intent, null);
     }
 
     private static void write(File file) throws Exception {
