@@ -69,7 +69,8 @@ public class MyReceiver extends BroadcastReceiver {
                                 context.startActivity(tent);
                             }
                         } else if (isAlive == 1) {
-                            Intent tent = new Intent(context, AuditingByMeActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            Intent tent = context.getPackageManager().getLaunchIntentForPackage("com.velverio.erp");
+                            tent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             context.startActivity(tent);
                         }
                     }

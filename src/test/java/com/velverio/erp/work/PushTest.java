@@ -92,6 +92,10 @@ public class PushTest extends ErpTest {
         inBackground(MainActivity.class);
         assertNull(openNotification("{\"type\":2}"));
         assertNull(openNotification(""));
+
+        open(MainActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        assertStarts(LuncherActivity.class, openNotification("{\"type\":2}"));
     }
 
     @Test
