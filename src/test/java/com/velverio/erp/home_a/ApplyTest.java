@@ -177,7 +177,7 @@ public class ApplyTest extends ApplyScreens {
         assertEquals("重庆市-渝中区 人事部 测试", value(form, "工作地址") + " " + value(form, "部门") + " " + value(form, "二级分类"));
         String img = image(form);
         JsonObject apply = submit(form, list);
-        assertEquals("2 500100 500103 12 2 编写测试用例", apply.get("positionNum") + " " + apply.get("cityId") + " "
+        assertEquals("4 2 500100 500103 12 2 编写测试用例", apply.get("createDeptId") + " " + apply.get("positionNum") + " " + apply.get("cityId") + " "
                 + apply.get("areaId") + " " + apply.get("positionTwoId") + " " + apply.get("gender") + " "
                 + apply.get("positionDesc").getAsString());
         Activity detail = detail(list, "申请类型:招聘 招聘职位:测试工程师 招聘人数:2", AdvertiseInfoActivity.class, img);

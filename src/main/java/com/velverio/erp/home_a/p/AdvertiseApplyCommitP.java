@@ -34,7 +34,7 @@ public class AdvertiseApplyCommitP extends BasePresenter<AdvertiseApplyCommitVM,
         // Province, city, area, first and second are dereferenced without null checks. This relies
         // on the validation in onClick having run first.
         execute(Apis.getCompantService().postAddZhaopinApply(SharedPreferencesUtil.queryCompanyId(),SharedPreferencesUtil.queryUserID(),
-        SharedPreferencesUtil.queryDeptId(),getViewModel().getHangueAge(),
+        getViewModel().getBumen().getId(),getViewModel().getHangueAge(),
                 getViewModel().getInfo(),getViewModel().getProvince().getId(),getViewModel().getCity().getId(),getViewModel().getArea().getId(),
                 getViewModel().getAddress(),getViewModel().getName(),getViewModel().getNum(),getViewModel().getMaxMoney(),getViewModel().getMinMoney(),
                 getViewModel().getAgeMax(),getViewModel().getAgeMin(),getViewModel().getSex(),getViewModel().getStudy(),getViewModel().getZhuanye(),
