@@ -79,9 +79,7 @@ public class HomeAP extends BasePresenter<HomeAVM, HomeAFragment> {
                         getViewModel().setCompanyBean(data.get(i).getCorporation());
                         getViewModel().setDeptbean(data.get(i).getDept());
                         DataUtils.newInstance().setDeptbean(data.get(i).getDept());
-                        if (data.get(i).getCorporation().getCreateId() == SharedPreferencesUtil.queryUserID()) {
-                            SharedPreferencesUtil.addIsBoss(true);
-                        }
+                        SharedPreferencesUtil.addIsBoss(data.get(i).getCorporation().getCreateId() == SharedPreferencesUtil.queryUserID());
                         SharedPreferencesUtil.addIsSing(data.get(i).getCorporation().getIsSingle()==1);
                         SharedPreferencesUtil.addDeptId(data.get(i).getDept().getId());
                         isDefault = true;
