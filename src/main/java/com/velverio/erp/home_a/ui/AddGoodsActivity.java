@@ -363,6 +363,7 @@ public class AddGoodsActivity extends BaseActivity<ActivityAddGoodsBinding> {
                             oldBean.setSelect(false);
                         }
                         item.setSelect(true);
+                        oldBean = item;
                         secondUnitAdapter.setNewData(item.getTwoCompanies());
                     } else {
                         if (oldBean != null) {
