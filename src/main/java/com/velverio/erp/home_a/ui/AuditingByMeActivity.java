@@ -108,12 +108,14 @@ public class AuditingByMeActivity extends BaseSwipeActivity<ActivityAuditingByMe
         @Override
         protected void convert(BindingViewHolder<ItemNoticeLayoutBinding> helper, final Api_auditing item) {
 
-            // The user's own applications read "我提交的申请". If getApplyUser() is null, tvName is left
-            // as it is.
+            // The user's own applications read "我提交的申请". If getApplyUser() is null, tvName is
+            // cleared.
             if (item.getApplyUser() != null && item.getApplyUser().getId() == SharedPreferencesUtil.queryUserID()) {
                 helper.getBinding().tvName.setText("我提交的申请");
             } else if (item.getApplyUser() != null) {
                 helper.getBinding().tvName.setText(item.getApplyUser().getNickName() + "提交的申请");
+            } else {
+                helper.getBinding().tvName.setText("");
             }
             // Types 1–6 map to labels. Any other type leaves type null, and setText(null) shows
             // empty text.
