@@ -100,7 +100,7 @@ public class CVBoxActivity extends BaseSwipeActivity<ActivityCvboxBinding,CVBoxA
 
         @Override
         protected void convert(final BindingViewHolder<ItemCvBoxLayoutBinding> holder, final Api_CVBean item) {
-            // Rows without a resume leave name, education, experience and wage unwritten.
+            // Rows without a resume clear photo, name, education, experience and wage.
             if (item.getResume()!=null){
                 holder.getBinding().setData(item.getResume().getImg());
                 holder.getBinding().tvName.setText(item.getResume().getName());
@@ -108,10 +108,18 @@ public class CVBoxActivity extends BaseSwipeActivity<ActivityCvboxBinding,CVBoxA
                 holder.getBinding().tvWorkAge.setText(item.getResume().getWorkAge()+"年工作经验");
                 // The maximum wage is shown in thousands, so 8000 reads as "8k".
                 holder.getBinding().tvPrice.setText(item.getResume().getWageMax()/1000+"k");
+            } else {
+                holder.getBinding().setData(null);
+                holder.getBinding().tvName.setText("");
+                holder.getBinding().tvStudy.setText("");
+                holder.getBinding().tvWorkAge.setText("");
+                holder.getBinding().tvPrice.setText("");
             }
 
             if (item.getRecruitInfo()!=null){
                 holder.getBinding().tvWork.setText(item.getRecruitInfo().getName());
+            } else {
+                holder.getBinding().tvWork.setText("");
             }
 
             holder.getBinding().item.setOnClickListener(new View.OnClickListener() {
