@@ -250,6 +250,7 @@ public class CaigouApplyCommitActivity extends BaseActivity<ActivityCaigouApplyC
             }
             goodsAdapter.addData(bean);
         }
+        judgeMoney();
     }
 
     protected class GoodsAdapter extends BindingQuickAdapter<GoodsBean, BindingViewHolder<ItemCaigouGoodsCommitLayoutBinding>> {
@@ -261,6 +262,10 @@ public class CaigouApplyCommitActivity extends BaseActivity<ActivityCaigouApplyC
 
         @Override
         protected void convert(final BindingViewHolder<ItemCaigouGoodsCommitLayoutBinding> helper, final GoodsBean item) {
+            Object oldWatcher = helper.getBinding().edit.getTag(R.id.edit);
+            if (oldWatcher instanceof TextWatcher) {
+                helper.getBinding().edit.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             helper.getBinding().setGoods(item);
             helper.getBinding().reduce.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -284,7 +289,7 @@ public class CaigouApplyCommitActivity extends BaseActivity<ActivityCaigouApplyC
                     judgeMoney();
                 }
             });
-            helper.getBinding().edit.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -311,7 +316,9 @@ public class CaigouApplyCommitActivity extends BaseActivity<ActivityCaigouApplyC
                     }
                     judgeMoney();
                 }
-            });
+            };
+            helper.getBinding().edit.addTextChangedListener(watcher);
+            helper.getBinding().edit.setTag(R.id.edit, watcher);
         }
     }
 
