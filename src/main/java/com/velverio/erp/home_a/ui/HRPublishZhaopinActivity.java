@@ -186,7 +186,7 @@ public class HRPublishZhaopinActivity extends BaseActivity<ActivityHrpublishZhao
                     // cleared. The city list is then reloaded, and the same is done for that first
                     // city's areas.
                     if (oldCitys.getProvinceName()!=null){
-                        for (int i=0;i<oldCitys.getCitys().size();i++){
+                        for (int i=0;oldCitys.getCitys()!=null&&i<oldCitys.getCitys().size();i++){
                             if (i==0){
                                 oldCitys.getCitys().get(i).setSelect(true);
                             }else {
