@@ -215,11 +215,11 @@ public class MemberListActivity extends BaseSwipeActivity<ActivityMemberListBind
             dataBind.filterRecycler.setAdapter(filterAdapter);
             dataBind.filterRecycler.setLayoutManager(new GridLayoutManager(this, 2));
         }
-        // Rebuilt on each call. First comes the selected "全部" entry with id 0, then the first
-        // top-level department and its sub-departments. For example, a department with 2 children
-        // gives 4 items.
+        // Rebuilt on each call. First comes the "全部" entry with id 0, selected while no department
+        // filters the list, then the first top-level department and its sub-departments. For
+        // example, a department with 2 children gives 4 items.
         List<ClassifyBean> twoDeptList = new ArrayList<>();
-        twoDeptList.add(0, new ClassifyBean(0, "全部", true));
+        twoDeptList.add(0, new ClassifyBean(0, "全部", model.getDept() == 0));
         if (model.getClassifyBeans() != null && model.getClassifyBeans().size() != 0) {
             twoDeptList.add(model.getClassifyBeans().get(0));
             twoDeptList.addAll(model.getClassifyBeans().get(0).getTwoDeptList());
