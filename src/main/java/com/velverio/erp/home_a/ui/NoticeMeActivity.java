@@ -90,11 +90,13 @@ public class NoticeMeActivity extends BaseSwipeActivity<ActivityCommonLayoutBind
         @Override
         protected void convert(BindingViewHolder<ItemNoticeLayoutBinding> helper,final Api_auditing item) {
             // If the applicant id matches the stored user id, the record reads as the user's own
-            // request. A null applicant leaves tvName unset.
+            // request. A null applicant clears tvName.
             if (item.getApplyUser()!=null&&item.getApplyUser().getId()== SharedPreferencesUtil.queryUserID()){
                 helper.getBinding().tvName.setText("我提交的申请");
             }else if (item.getApplyUser()!=null){
                 helper.getBinding().tvName.setText(item.getApplyUser().getNickName()+"提交的申请");
+            }else{
+                helper.getBinding().tvName.setText("");
             }
             String type=null;
             // Types 1 to 6 map to labels. Any other type passes null to setText, which leaves the
