@@ -66,17 +66,19 @@ public class StockGoodsInfoActivity extends BaseActivity<ActivityStockGoodsInfoB
             model.setShow(apiStockInfo.getStockOutLog().getStatus() == 0);
         dataBind.setData(apiStockInfo.getStockOutLog());
         dataBind.setGoods(apiStockInfo.getGoods());
-        if (model.getType() == 0) {
-            if (apiStockInfo.getStockOutLog().getStatus() == 0) {
-                dataBind.tvStatus.setText("等待入库");
+        if (apiStockInfo.getStockOutLog() != null) {
+            if (model.getType() == 0) {
+                if (apiStockInfo.getStockOutLog().getStatus() == 0) {
+                    dataBind.tvStatus.setText("等待入库");
+                } else {
+                    dataBind.tvStatus.setText("已入库");
+                }
             } else {
-                dataBind.tvStatus.setText("已入库");
-            }
-        } else {
-            if (apiStockInfo.getStockOutLog().getStatus() == 0) {
-                dataBind.tvStatus.setText("等待出库");
-            } else {
-                dataBind.tvStatus.setText("已出库");
+                if (apiStockInfo.getStockOutLog().getStatus() == 0) {
+                    dataBind.tvStatus.setText("等待出库");
+                } else {
+                    dataBind.tvStatus.setText("已出库");
+                }
             }
         }
 
