@@ -213,6 +213,7 @@ public class XiaoshouApplyCommitActivity extends BaseActivity<ActivityXiaoshouAp
             }
             goodsAdapter.addData(bean);
         }
+        judgeMoney();
     }
 
     /**
@@ -285,6 +286,10 @@ public class XiaoshouApplyCommitActivity extends BaseActivity<ActivityXiaoshouAp
 
         @Override
         protected void convert(BindingViewHolder<ItemCaigouGoodsCommitLayoutBinding> helper, GoodsBean item) {
+            Object oldWatcher = helper.getBinding().edit.getTag(R.id.edit);
+            if (oldWatcher instanceof TextWatcher) {
+                helper.getBinding().edit.removeTextChangedListener((TextWatcher) oldWatcher);
+            }
             helper.getBinding().setGoods(item);
             helper.getBinding().reduce.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -307,7 +312,7 @@ public class XiaoshouApplyCommitActivity extends BaseActivity<ActivityXiaoshouAp
                     judgeMoney();
                 }
             });
-            helper.getBinding().edit.addTextChangedListener(new TextWatcher() {
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -334,7 +339,9 @@ public class XiaoshouApplyCommitActivity extends BaseActivity<ActivityXiaoshouAp
                     }
                     judgeMoney();
                 }
-            });
+            };
+            helper.getBinding().edit.addTextChangedListener(watcher);
+            helper.getBinding().edit.setTag(R.id.edit, watcher);
         }
     }
 
