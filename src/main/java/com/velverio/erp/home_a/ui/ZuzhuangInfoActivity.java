@@ -206,6 +206,7 @@ public class ZuzhuangInfoActivity extends BaseActivity<ActivityZuzhuangInfoBindi
                     } else {
                         item.setStockNum(0);
                         remove(helper.getPosition());
+                        model.setAllNum(getData().size());
                     }
                 }
             });
