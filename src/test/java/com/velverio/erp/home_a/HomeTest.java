@@ -287,5 +287,10 @@ public class HomeTest extends ErpTest {
         assertEquals("财务部", beside("部门"));
         assertEquals(Arrays.asList("0.0", "300.0", "-300.0"), Arrays.asList(beside("收入"), beside("支出"), beside("结余")));
         assertEquals(Arrays.asList("项目A " + day(-2) + " -¥300.0"), bills());
+
+        click(statistics().findViewById(R.id.select_b));
+        click(withText(showing().getWindow().getDecorView(), "项目B"));
+        assertEquals(0, bills().size());
+        assertNull(((LineChart) statistics().findViewById(R.id.lineChart)).getData());
     }
 }

@@ -515,8 +515,9 @@ public class HomeBFragment extends BaseSwipeListFragment<FragmentHomeBLayoutBind
     }
 
     private void setData(ArrayList<Api_log> lineList) {
-        // A null or empty list returns early, so the chart keeps whatever it showed before.
+        // A null or empty list clears the chart and returns early.
         if (lineList == null || lineList.size() == 0) {
+            mLineChart.clear();
             return;
         }
 

@@ -42,6 +42,12 @@ public class LineChart extends View implements LineDataProvider {
         return data;
     }
 
+    /** Drops the data, so nothing is drawn until new data is set. */
+    public void clear() {
+        data = null;
+        invalidate();
+    }
+
     public void notifyDataSetChanged() {
         invalidate();
     }
