@@ -87,6 +87,9 @@ public class MeTest extends ErpTest {
         assertTrue(beside(me, "清除缓存").endsWith("M"));
         click(main, R.id.me_cache);
         assertEquals("0K", beside(me, "清除缓存"));
+        for (int i = 0; i < 400 && images.list().length > 0; i++) {
+            Thread.sleep(50);
+        }
         assertEquals(0, images.list().length);
         assertEquals(0, Glide.getPhotoCacheDir(main).list().length);
     }

@@ -77,7 +77,7 @@ public class HomeCP extends BasePresenter<HomeCVM, HomeCFragment> {
                         FileUtils.delete(Glide.getPhotoCacheDir(getView().getContext()));
                         FileUtils.delete(new File(AppConstant.IMAGE_DATA));
                     }
-                }).run();
+                }).start();
 
                 break;
             case R.id.me_share:
