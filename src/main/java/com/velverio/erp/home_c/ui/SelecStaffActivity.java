@@ -58,6 +58,9 @@ public class SelecStaffActivity extends BaseSwipeActivity<ActivitySelecStaffBind
     @Override
     public void rightOnClick(View view) {
         // Steps back one depth and shows the list stored for that depth.
+        if (position == 0) {
+            return;
+        }
         position--;
         mAdapter.setNewData(map.get(position));
         mAdapter.loadMoreEnd(true);
@@ -129,11 +132,13 @@ public class SelecStaffActivity extends BaseSwipeActivity<ActivitySelecStaffBind
                 public void onClick(View v) {
                     if (oldBean != null && helper.getPosition() == 0) {//首行是上一级部门本身
                         goBack(item);
+                        return;
                     }
                     // An item that already carries a non-empty getTwoDeptList is returned
                     // directly.
                     if (item.getTwoDeptList() != null && item.getTwoDeptList().size() != 0) {
                         goBack(item);
+                        return;
                     }
                     // Stored before the request so that setNextData can use it when the response
                     // arrives.
