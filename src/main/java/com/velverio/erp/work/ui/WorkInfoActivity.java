@@ -45,7 +45,9 @@ public class WorkInfoActivity extends BaseActivity<ActivityWorkInfoBinding> {
 
         dataBind.setData(data.getRecruitInfo());
         dataBind.setUser(data.getUser());
-        dataBind.tvPrice.setText(data.getRecruitInfo().getWageMin() + "-" + data.getRecruitInfo().getWageMax());
+        if (data.getRecruitInfo() != null) {
+            dataBind.tvPrice.setText(data.getRecruitInfo().getWageMin() + "-" + data.getRecruitInfo().getWageMax());
+        }
         dataBind.tvUser.setText(data.getUser().getNickName());
     }
 
