@@ -38,7 +38,7 @@ public class ShareDialog implements View.OnClickListener {
     public final int IMAGE = 1;
     public final int MEDIA = 2;
     /**
-     * Kept by the Activity-only constructor, which sets no URL, title or bitmap.
+     * Kept by the Activity-only constructor, which sets no title or bitmap.
      */
     private int type = IMAGE;
     private ImageCallBack callBack;
@@ -50,6 +50,7 @@ public class ShareDialog implements View.OnClickListener {
 
     public ShareDialog(Activity context) {
         this.context = context;
+        imageUrl = SharedPreferencesUtil.queryShare(context);
         create(context);
     }
     public ShareDialog(Activity context, ImageCallBack callBack) {
@@ -171,7 +172,9 @@ public class ShareDialog implements View.OnClickListener {
                 // as its description.
                 UMWeb web = new UMWeb(imageUrl);
                 web.setTitle(this.title);//标题
-                web.setThumb(new UMImage(context, this.bitmap));  //缩略图
+                if (this.bitmap != null) {
+                    web.setThumb(new UMImage(context, this.bitmap));  //缩略图
+                }
                 web.setDescription(summary);//描述
                 new ShareAction(context).setPlatform(share_media)
                         .withMedia(web)
