@@ -7,6 +7,7 @@ import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.TimeZone;
 
 public class TimeUtils {
 
@@ -27,6 +28,7 @@ public class TimeUtils {
         }
         Date date = new Date(data);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         String d = simpleDateFormat.format(date);
         return d;
     }
@@ -223,6 +225,9 @@ public class TimeUtils {
         try {
             long s = TimeUtils.stringToLong(start);
             long f = TimeUtils.stringToLong(finish);
+            if (s == 0 || f == 0) {
+                return "0分钟";
+            }
             long lci = f - s;
             if (lci > 0) {
                 return (long) (lci / (1000 * 60)) + "分钟";
@@ -238,6 +243,9 @@ public class TimeUtils {
     public static String getTimeBefor(String start) {
         try {
             long s = TimeUtils.stringToLong(start);
+            if (s == 0) {
+                return "";
+            }
             long nowTime = System.currentTimeMillis();
             long lci = nowTime - s;
             if (lci > 0) {
