@@ -137,9 +137,7 @@ public class HomeBP extends BasePresenter<HomeBVM, HomeBFragment> {
                         getViewModel().setDeptbean(api_companyLists.get(i).getDept());
                         DataUtils.newInstance().setDeptbean(api_companyLists.get(i).getDept());
                         isDef=true;
-                        if (api_companyLists.get(i).getCorporation().getCreateId() == SharedPreferencesUtil.queryUserID()) {
-                            SharedPreferencesUtil.addIsBoss(true);
-                        }
+                        SharedPreferencesUtil.addIsBoss(api_companyLists.get(i).getCorporation().getCreateId() == SharedPreferencesUtil.queryUserID());
                         SharedPreferencesUtil.addIsSing(api_companyLists.get(i).getCorporation().getIsSingle() == 1 ? true : false);
                         SharedPreferencesUtil.addDeptId(api_companyLists.get(i).getDept().getId());
                         break;
