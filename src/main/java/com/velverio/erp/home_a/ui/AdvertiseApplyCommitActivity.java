@@ -249,7 +249,7 @@ public class AdvertiseApplyCommitActivity extends BaseActivity<ActivityAdvertise
                     // B. oldCitys there is nulled and picked up again when the preselected first
                     // city is bound.
                     if (oldCitys.getProvinceName() != null) {
-                        for (int i = 0; i < oldCitys.getCitys().size(); i++) {
+                        for (int i = 0; oldCitys.getCitys() != null && i < oldCitys.getCitys().size(); i++) {
                             if (i == 0) {
                                 oldCitys.getCitys().get(i).setSelect(true);
                             } else if (oldCitys.getCitys().get(i).isSelect()) {
