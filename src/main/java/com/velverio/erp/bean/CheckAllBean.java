@@ -2,6 +2,7 @@ package com.velverio.erp.bean;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.util.List;
@@ -38,7 +39,7 @@ public class CheckAllBean extends BaseMyObservable {
 
     public void setTypeString(String typeString) {
         this.typeString = typeString;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.typeString);
     }
 
     public List<CheckBean> getCheckBeans() {

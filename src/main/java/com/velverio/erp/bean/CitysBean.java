@@ -2,6 +2,7 @@ package com.velverio.erp.bean;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.util.ArrayList;
@@ -74,7 +75,7 @@ public class CitysBean extends BaseMyObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -84,6 +85,6 @@ public class CitysBean extends BaseMyObservable {
 
     public void setSelect(boolean select) {
         this.isSelect = select;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.select);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.bean;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
@@ -53,7 +54,7 @@ public class ClassifyBean extends BaseMyObservable implements Serializable {
 
     public void setDeptName(String deptName) {
         this.deptName = deptName;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.deptName);
     }
 
 
@@ -88,7 +89,7 @@ public class ClassifyBean extends BaseMyObservable implements Serializable {
 
     public void setTypeName(String typeName) {
         this.typeName = typeName;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.typeName);
     }
 
     public String getRank() {
@@ -142,6 +143,6 @@ public class ClassifyBean extends BaseMyObservable implements Serializable {
      */
     public void setSelect(boolean select) {
         this.isSelect = select;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.select);
     }
 }

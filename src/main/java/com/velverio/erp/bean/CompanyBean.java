@@ -2,6 +2,7 @@ package com.velverio.erp.bean;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 public class CompanyBean extends BaseMyObservable {
@@ -25,7 +26,7 @@ public class CompanyBean extends BaseMyObservable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.name);
     }
 
     public int getCreateId() {

@@ -2,6 +2,7 @@ package com.velverio.erp.bean;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
@@ -25,6 +26,6 @@ public class DepositoryBean extends BaseMyObservable implements Serializable {
 
     public void setDepositoryName(String depositoryName) {
         this.depositoryName = depositoryName;
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.depositoryName);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.bean;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.io.Serializable;
@@ -64,7 +65,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setShowNumber(String showNumber) {
         this.showNumber = showNumber;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.showNumber);
     }
 
     @Bindable
@@ -74,7 +75,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setInputNumber(String inputNumber) {
         this.inputNumber = inputNumber;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.inputNumber);
     }
 
     @Bindable
@@ -84,7 +85,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setStockNum(int stockNum) {
         this.stockNum = stockNum;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.stockNum);
     }
 
     @Bindable
@@ -94,7 +95,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setNumber(int number) {
         this.number = number;
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.number);
     }
 
     @Bindable
@@ -104,7 +105,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setGoodsPriceString(String goodsPriceString) {
         this.goodsPriceString = goodsPriceString;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.goodsPriceString);
     }
 
     public String getSingleImg() {
@@ -130,7 +131,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setGoodsName(String goodsName) {
         this.goodsName = goodsName;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.goodsName);
     }
 
     /**
@@ -175,7 +176,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setShelves(String shelves) {
         this.shelves = shelves;
-        notifyPropertyChanged(103);
+        notifyPropertyChanged(BR.shelves);
     }
 
     @Bindable
@@ -185,7 +186,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setSizeName(String sizeName) {
         this.sizeName = sizeName;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.sizeName);
     }
 
     /**
@@ -215,7 +216,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setCompanyMainText(String companyMainText) {
         this.companyMainText = companyMainText;
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.companyMainText);
     }
 
     @Bindable
@@ -225,7 +226,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setCompanyMinorText(String companyMinorText) {
         this.companyMinorText = companyMinorText;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.companyMinorText);
     }
 
     @Bindable
@@ -235,7 +236,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setStock(String stock) {
         this.stock = stock;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.stock);
     }
 
     public int getConversionMain() {

@@ -2,6 +2,7 @@ package com.velverio.erp.bean;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.mylibrary.base.BaseMyObservable;
 
 import java.util.ArrayList;
@@ -26,7 +27,7 @@ public class UnitBean extends BaseMyObservable {
 
     public void setLevel(int level) {
         this.level = level;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.level);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class UnitBean extends BaseMyObservable {
      */
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.select);
     }
 
     public int getId() {

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 import com.velverio.erp.bean.DepositoryBean;
 import com.velverio.erp.bean.GoodsBean;
@@ -46,7 +47,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
     public void setType(int type) {
         this.type = type;
         // Id 6 is also fired by setType in AdvertiseManagerVM and InOutStockVM.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.type);
     }
 
     public ArrayList<UnitBean> getUnitBeans() {
@@ -88,7 +89,7 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setGoodsType(ClassifyBean goodsType) {
         this.goodsType = goodsType;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.goodsType);
     }
 
     @Bindable
@@ -98,6 +99,6 @@ public class AddGoodsVM extends BaseViewModel<AddGoodsVM> {
 
     public void setDepository(DepositoryBean depository) {
         this.depository = depository;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.depository);
     }
 }

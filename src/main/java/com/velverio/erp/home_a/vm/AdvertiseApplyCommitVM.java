@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.CitysBean;
 import com.velverio.erp.bean.ClassifyBean;
 
@@ -76,7 +77,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setSexString(String sexString) {
         this.sexString = sexString;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.sexString);
     }
 
     @Bindable
@@ -86,7 +87,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -96,7 +97,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setNum(String num) {
         this.num = num;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.num);
     }
 
     public ClassifyBean getFirst() {
@@ -115,8 +116,8 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
     public void setFirstName(String firstName) {
         this.firstName = firstName;
         // These ids are shared across the package. setSecondName, setBumenName, setAddress,
-        // setDesc and setInfo fire the same numbers as their namesakes in the other view models.
-        notifyPropertyChanged(83);
+        // setDesc and setInfo fire the same ids as their namesakes in the other view models.
+        notifyPropertyChanged(BR.firstName);
     }
 
     public ClassifyBean getSecond() {
@@ -134,7 +135,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setSecondName(String secondName) {
         this.secondName = secondName;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.secondName);
     }
 
 
@@ -153,7 +154,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setBumenName(String bumenName) {
         this.bumenName = bumenName;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.bumenName);
     }
 
     public CitysBean getProvince() {
@@ -187,7 +188,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setMaxMoney(String maxMoney) {
         this.maxMoney = maxMoney;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.maxMoney);
     }
 
     @Bindable
@@ -207,7 +208,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setMinMoney(String minMoney) {
         this.minMoney = minMoney;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.minMoney);
     }
 
     @Bindable
@@ -217,7 +218,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setAgeMin(String ageMin) {
         this.ageMin = ageMin;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.ageMin);
     }
 
     @Bindable
@@ -227,7 +228,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setAgeMax(String ageMax) {
         this.ageMax = ageMax;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.ageMax);
     }
 
     @Bindable
@@ -237,7 +238,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setStudy(String study) {
         this.study = study;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.study);
     }
 
     @Bindable
@@ -247,7 +248,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setZhuanye(String zhuanye) {
         this.zhuanye = zhuanye;
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(BR.zhuanye);
     }
 
     @Bindable
@@ -257,7 +258,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setWorkAge(String workAge) {
         this.workAge = workAge;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.workAge);
     }
 
     @Bindable
@@ -267,7 +268,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setHangueAge(String hangueAge) {
         this.hangueAge = hangueAge;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.hangueAge);
     }
 
     @Bindable
@@ -277,7 +278,7 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -287,6 +288,6 @@ public class AdvertiseApplyCommitVM extends BaseViewModel<AdvertiseApplyCommitVM
 
     public void setInfo(String info) {
         this.info = info;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.info);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 import java.util.ArrayList;
 
@@ -23,7 +24,7 @@ public class AdvertiseApplyVM extends BaseViewModel<AdvertiseApplyVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class AdvertiseApplyVM extends BaseViewModel<AdvertiseApplyVM> {
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.inputContent);
     }
 
     public String getStatus() {

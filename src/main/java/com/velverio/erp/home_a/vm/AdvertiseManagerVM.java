@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -28,7 +29,7 @@ public class AdvertiseManagerVM extends BaseViewModel<AdvertiseManagerVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -39,6 +40,6 @@ public class AdvertiseManagerVM extends BaseViewModel<AdvertiseManagerVM> {
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
         // Id 101 is the same one fired by the input-content setters in CVBoxVM and InOutStockVM.
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.inputContent);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
     public void setSing(boolean sing) {
         isSing = sing;
         // Id 87 is the same id CaigouApplyCommitVM fires for its sing flag.
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.sing);
     }
 
     /**
@@ -86,7 +87,7 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
 
     public void setSecondName(String secondName) {
         this.secondName = secondName;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.secondName);
     }
 
     public ClassifyBean getBumen() {
@@ -104,7 +105,7 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
 
     public void setBumenName(String bumenName) {
         this.bumenName = bumenName;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.bumenName);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
 
     public void setTimeString(String timeString) {
         this.timeString = timeString;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.timeString);
     }
 
     public long getTimeLong() {
@@ -140,7 +141,7 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
 
     public void setSingleString(String singleString) {
         this.singleString = singleString;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.singleString);
     }
 
     @Bindable
@@ -150,7 +151,7 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
 
     public void setTax(String tax) {
         this.tax = tax;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.tax);
     }
 
     @Bindable
@@ -160,7 +161,7 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -170,7 +171,7 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
 
     public void setPayPeople(String payPeople) {
         this.payPeople = payPeople;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.payPeople);
     }
 
     @Bindable
@@ -180,7 +181,7 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
 
     public void setYuanRent(String yuanRent) {
         this.yuanRent = yuanRent;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.yuanRent);
     }
 
     @Bindable
@@ -190,7 +191,7 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
 
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.account);
     }
 
     @Bindable
@@ -200,6 +201,6 @@ public class BaoxiaoApplyCommitVM extends BaseViewModel<BaoxiaoApplyCommitVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.desc);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -17,6 +18,6 @@ public class CVBoxVM extends BaseViewModel<CVBoxVM> {
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.inputContent);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class CaigouApplyCommitVM extends BaseViewModel<CaigouApplyCommitVM> {
 
     public void setSing(boolean sing) {
         isSing = sing;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.sing);
     }
 
     /**
@@ -61,7 +62,7 @@ public class CaigouApplyCommitVM extends BaseViewModel<CaigouApplyCommitVM> {
 
     public void setTimeString(String timeString) {
         this.timeString = timeString;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.timeString);
     }
 
     public long getTimeLong() {
@@ -92,7 +93,7 @@ public class CaigouApplyCommitVM extends BaseViewModel<CaigouApplyCommitVM> {
 
     public void setSingleString(String singleString) {
         this.singleString = singleString;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.singleString);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class CaigouApplyCommitVM extends BaseViewModel<CaigouApplyCommitVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class CaigouApplyCommitVM extends BaseViewModel<CaigouApplyCommitVM> {
 
     public void setPayPeople(String payPeople) {
         this.payPeople = payPeople;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.payPeople);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class CaigouApplyCommitVM extends BaseViewModel<CaigouApplyCommitVM> {
 
     public void setYuanRent(String yuanRent) {
         this.yuanRent = yuanRent;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.yuanRent);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class CaigouApplyCommitVM extends BaseViewModel<CaigouApplyCommitVM> {
 
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.account);
     }
 
     @Bindable
@@ -142,6 +143,6 @@ public class CaigouApplyCommitVM extends BaseViewModel<CaigouApplyCommitVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.desc);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ApplyBean;
 
 import kale.dbinding.BaseViewModel;
@@ -21,7 +22,7 @@ public class CaigouApplyInfoVM extends BaseViewModel<CaigouApplyInfoVM> {
     public void setCheck(boolean check) {
         isCheck = check;
         // Id 79 matches setCheck in the other info view models.
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.check);
     }
 
     public ApplyBean getBean() {

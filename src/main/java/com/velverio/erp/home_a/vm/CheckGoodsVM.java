@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 public class CheckGoodsVM extends BaseViewModel<CheckGoodsVM> {
@@ -14,6 +15,6 @@ public class CheckGoodsVM extends BaseViewModel<CheckGoodsVM> {
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.inputContent);
     }
 }

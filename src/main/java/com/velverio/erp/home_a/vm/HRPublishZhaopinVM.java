@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.CitysBean;
 import com.velverio.erp.bean.ClassifyBean;
 
@@ -51,7 +52,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setStatus(int status) {
         this.status = status;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.status);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.info);
     }
 
     public int getId() {
@@ -87,7 +88,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setNum(String num) {
         this.num = num;
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.num);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setOneType(ClassifyBean oneType) {
         this.oneType = oneType;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.oneType);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setTwoType(ClassifyBean twoType) {
         this.twoType = twoType;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.twoType);
     }
 
     @Bindable
@@ -137,7 +138,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setProvince(CitysBean province) {
         this.province = province;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.province);
     }
 
     @Bindable
@@ -147,7 +148,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setCity(CitysBean city) {
         this.city = city;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.city);
     }
 
     @Bindable
@@ -157,7 +158,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setArea(CitysBean area) {
         this.area = area;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.area);
     }
 
     @Bindable
@@ -167,7 +168,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setMaxMoney(String maxMoney) {
         this.maxMoney = maxMoney;
-        notifyPropertyChanged(112);
+        notifyPropertyChanged(BR.maxMoney);
     }
 
     @Bindable
@@ -177,7 +178,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setMinMoney(String minMoney) {
         this.minMoney = minMoney;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.minMoney);
     }
 
     @Bindable
@@ -187,7 +188,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setStudy(String study) {
         this.study = study;
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.study);
     }
 
     @Bindable
@@ -197,7 +198,7 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setWorkAge(String workAge) {
         this.workAge = workAge;
-        notifyPropertyChanged(93);
+        notifyPropertyChanged(BR.workAge);
     }
 
     @Bindable
@@ -207,6 +208,6 @@ public class HRPublishZhaopinVM extends BaseViewModel<HRPublishZhaopinVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.desc);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.CompanyBean;
 import com.velverio.erp.bean.Deptbean;
 
@@ -29,7 +30,7 @@ public class HomeAVM extends BaseViewModel<HomeAVM> {
 
     public void setCompanyBean(CompanyBean companyBean) {
         this.companyBean = companyBean;
-        // Views bound to id 44 refresh only through this setter.
-        notifyPropertyChanged(44);
+        // Views bound to companyBean refresh only through this setter.
+        notifyPropertyChanged(BR.companyBean);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -21,7 +22,7 @@ public class InOutStockVM extends BaseViewModel<InOutStockVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class InOutStockVM extends BaseViewModel<InOutStockVM> {
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.inputContent);
     }
 
     @Bindable
@@ -41,8 +42,8 @@ public class InOutStockVM extends BaseViewModel<InOutStockVM> {
 
     public void setTitleA(String titleA) {
         this.titleA = titleA;
-        // titleA and titleB notify separate ids (14 and 16), so each refreshes on its own.
-        notifyPropertyChanged(14);
+        // titleA and titleB notify separate ids, so each refreshes on its own.
+        notifyPropertyChanged(BR.titleA);
     }
 
     @Bindable
@@ -52,6 +53,6 @@ public class InOutStockVM extends BaseViewModel<InOutStockVM> {
 
     public void setTitleB(String titleB) {
         this.titleB = titleB;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.titleB);
     }
 }

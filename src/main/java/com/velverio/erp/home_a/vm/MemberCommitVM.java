@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 
 import kale.dbinding.BaseViewModel;
@@ -67,7 +68,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.name);
     }
 
     public int getSex() {
@@ -92,7 +93,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
      */
     public void setSexString(String sexString) {
         this.sexString = sexString;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.sexString);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setAge(String age) {
         this.age = age;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.age);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setShenGao(String shenGao) {
         this.shenGao = shenGao;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.shenGao);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setJiGuan(String jiGuan) {
         this.jiGuan = jiGuan;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.jiGuan);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setHukouAddress(String hukouAddress) {
         this.hukouAddress = hukouAddress;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.hukouAddress);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setIdCard(String idCard) {
         this.idCard = idCard;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.idCard);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setStaffDianHua(String staffDianHua) {
         this.staffDianHua = staffDianHua;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.staffDianHua);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setStaffEmail(String staffEmail) {
         this.staffEmail = staffEmail;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.staffEmail);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setDianHua(String dianHua) {
         this.dianHua = dianHua;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.dianHua);
     }
 
     @Bindable
@@ -192,7 +193,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setZhuanYe(String zhuanYe) {
         this.zhuanYe = zhuanYe;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.zhuanYe);
     }
 
     @Bindable
@@ -202,7 +203,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setHunYin(String hunYin) {
         this.hunYin = hunYin;
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(BR.hunYin);
     }
 
     @Bindable
@@ -212,7 +213,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setXueLi(String xueLi) {
         this.xueLi = xueLi;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.xueLi);
     }
 
     @Bindable
@@ -222,7 +223,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setBiyeSchool(String biyeSchool) {
         this.biyeSchool = biyeSchool;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.biyeSchool);
     }
 
     @Bindable
@@ -232,7 +233,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setJinjiPhone(String jinjiPhone) {
         this.jinjiPhone = jinjiPhone;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.jinjiPhone);
     }
 
     @Bindable
@@ -246,7 +247,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
      */
     public void setClassifyBean(ClassifyBean classifyBean) {
         this.classifyBean = classifyBean;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.classifyBean);
     }
 
     public int getGangWei() {
@@ -270,7 +271,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
      */
     public void setGangWeiString(String gangWeiString) {
         this.gangWeiString = gangWeiString;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.gangWeiString);
     }
 
     @Bindable
@@ -280,7 +281,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setStaffShouji(String staffShouji) {
         this.staffShouji = staffShouji;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.staffShouji);
     }
 
     @Bindable
@@ -290,7 +291,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setStaffBank(String staffBank) {
         this.staffBank = staffBank;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.staffBank);
     }
 
     @Bindable
@@ -300,7 +301,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setStaffBankNum(String staffBankNum) {
         this.staffBankNum = staffBankNum;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.staffBankNum);
     }
 
     @Bindable
@@ -310,7 +311,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setStaffAddress(String staffAddress) {
         this.staffAddress = staffAddress;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.staffAddress);
     }
 
     @Bindable
@@ -320,7 +321,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setQqDesc(String qqDesc) {
         this.qqDesc = qqDesc;
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.qqDesc);
     }
 
     @Bindable
@@ -330,7 +331,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setWxDesc(String wxDesc) {
         this.wxDesc = wxDesc;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.wxDesc);
     }
 
     @Bindable
@@ -340,7 +341,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setPhoneDesc(String phoneDesc) {
         this.phoneDesc = phoneDesc;
-        notifyPropertyChanged(89);
+        notifyPropertyChanged(BR.phoneDesc);
     }
 
     @Bindable
@@ -350,7 +351,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setJinjiName(String jinjiName) {
         this.jinjiName = jinjiName;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.jinjiName);
     }
 
     @Bindable
@@ -360,7 +361,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setDeptName(String deptName) {
         this.deptName = deptName;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.deptName);
     }
 
     @Bindable
@@ -370,7 +371,7 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -380,6 +381,6 @@ public class MemberCommitVM extends BaseViewModel<MemberCommitVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.headImg);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 import com.velverio.erp.bean.UserBean;
 
@@ -36,7 +37,7 @@ public class MemberListVM extends BaseViewModel<MemberListVM> {
 
     public void setSearchContent(String searchContent) {
         this.searchContent = searchContent;
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.searchContent);
     }
 
     public int getDept() {
@@ -65,7 +66,7 @@ public class MemberListVM extends BaseViewModel<MemberListVM> {
      */
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.type);
     }
 @Bindable
     public String getInputContent() {
@@ -74,6 +75,6 @@ public class MemberListVM extends BaseViewModel<MemberListVM> {
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.inputContent);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 
 import java.util.ArrayList;
@@ -49,7 +50,7 @@ public class MoneyApplyCommitVM extends BaseViewModel<MoneyApplyCommitVM> {
 
     public void setSing(boolean sing) {
         isSing = sing;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.sing);
     }
 
     @Bindable
@@ -59,7 +60,7 @@ public class MoneyApplyCommitVM extends BaseViewModel<MoneyApplyCommitVM> {
 
     public void setPayPeople(String payPeople) {
         this.payPeople = payPeople;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.payPeople);
     }
 
     public ClassifyBean getSingle() {
@@ -77,7 +78,7 @@ public class MoneyApplyCommitVM extends BaseViewModel<MoneyApplyCommitVM> {
 
     public void setSingleString(String singleString) {
         this.singleString = singleString;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.singleString);
     }
 
     public ArrayList<ClassifyBean> getSingleBeans() {
@@ -95,7 +96,7 @@ public class MoneyApplyCommitVM extends BaseViewModel<MoneyApplyCommitVM> {
 
     public void setYuanRent(String yuanRent) {
         this.yuanRent = yuanRent;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.yuanRent);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class MoneyApplyCommitVM extends BaseViewModel<MoneyApplyCommitVM> {
 
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.account);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class MoneyApplyCommitVM extends BaseViewModel<MoneyApplyCommitVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class MoneyApplyCommitVM extends BaseViewModel<MoneyApplyCommitVM> {
 
     public void setTimeString(String timeString) {
         this.timeString = timeString;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.timeString);
     }
 
     public long getTimeLong() {
@@ -143,7 +144,7 @@ public class MoneyApplyCommitVM extends BaseViewModel<MoneyApplyCommitVM> {
 
     public void setBumenName(String bumenName) {
         this.bumenName = bumenName;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.bumenName);
     }
 
     public ClassifyBean getBumen() {
@@ -161,7 +162,7 @@ public class MoneyApplyCommitVM extends BaseViewModel<MoneyApplyCommitVM> {
 
     public void setSecondName(String secondName) {
         this.secondName = secondName;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.secondName);
     }
 
     public ClassifyBean getFirst() {

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 public class SelectGoodsVM extends BaseViewModel<SelectGoodsVM> {
@@ -14,6 +15,6 @@ public class SelectGoodsVM extends BaseViewModel<SelectGoodsVM> {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.content);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -26,6 +27,6 @@ public class StockGoodsInfoVM extends BaseViewModel<StockGoodsInfoVM> {
 
     public void setShow(boolean show) {
         this.show = show;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.show);
     }
 }

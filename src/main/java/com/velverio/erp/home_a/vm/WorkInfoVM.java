@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -18,6 +19,6 @@ public class WorkInfoVM extends BaseViewModel<WorkInfoVM> {
 
     public void setCan(boolean can) {
         isCan = can;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.can);
     }
 }

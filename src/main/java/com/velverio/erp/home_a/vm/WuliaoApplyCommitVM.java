@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 
 import java.util.ArrayList;
@@ -51,7 +52,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
      */
     public void setSing(boolean sing) {
         isSing = sing;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.sing);
     }
 
     public ClassifyBean getBumen() {
@@ -72,7 +73,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setBumenName(String bumenName) {
         this.bumenName = bumenName;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.bumenName);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setInfo(String info) {
         this.info = info;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.info);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setTimeString(String timeString) {
         this.timeString = timeString;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.timeString);
     }
 
     public long getTimeLong() {
@@ -110,7 +111,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setPayType(String payType) {
         this.payType = payType;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.payType);
     }
 
     public ArrayList<ClassifyBean> getSingleBeans() {
@@ -136,7 +137,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setSingleString(String singleString) {
         this.singleString = singleString;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.singleString);
     }
 
     @Bindable
@@ -146,7 +147,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -156,7 +157,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setPayPeople(String payPeople) {
         this.payPeople = payPeople;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.payPeople);
     }
 
     @Bindable
@@ -166,7 +167,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setYuanRent(String yuanRent) {
         this.yuanRent = yuanRent;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.yuanRent);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.account);
     }
 
     @Bindable
@@ -186,7 +187,7 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -196,6 +197,6 @@ public class WuliaoApplyCommitVM extends BaseViewModel<WuliaoApplyCommitVM> {
 
     public void setServicePeople(String servicePeople) {
         this.servicePeople = servicePeople;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.servicePeople);
     }
 }

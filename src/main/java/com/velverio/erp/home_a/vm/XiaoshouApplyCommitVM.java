@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 
 import java.util.ArrayList;
@@ -43,7 +44,7 @@ public class XiaoshouApplyCommitVM extends BaseViewModel<XiaoshouApplyCommitVM> 
      */
     public void setSing(boolean sing) {
         isSing = sing;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.sing);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class XiaoshouApplyCommitVM extends BaseViewModel<XiaoshouApplyCommitVM> 
 
     public void setPayType(String payType) {
         this.payType = payType;
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.payType);
     }
 
     public ArrayList<ClassifyBean> getSingleBeans() {
@@ -79,7 +80,7 @@ public class XiaoshouApplyCommitVM extends BaseViewModel<XiaoshouApplyCommitVM> 
 
     public void setSingleString(String singleString) {
         this.singleString = singleString;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.singleString);
     }
 
     @Bindable
@@ -89,7 +90,7 @@ public class XiaoshouApplyCommitVM extends BaseViewModel<XiaoshouApplyCommitVM> 
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class XiaoshouApplyCommitVM extends BaseViewModel<XiaoshouApplyCommitVM> 
 
     public void setPayPeople(String payPeople) {
         this.payPeople = payPeople;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.payPeople);
     }
 
     @Bindable
@@ -109,7 +110,7 @@ public class XiaoshouApplyCommitVM extends BaseViewModel<XiaoshouApplyCommitVM> 
 
     public void setYuanRent(String yuanRent) {
         this.yuanRent = yuanRent;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.yuanRent);
     }
 
     @Bindable
@@ -119,7 +120,7 @@ public class XiaoshouApplyCommitVM extends BaseViewModel<XiaoshouApplyCommitVM> 
 
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.account);
     }
 
     @Bindable
@@ -129,7 +130,7 @@ public class XiaoshouApplyCommitVM extends BaseViewModel<XiaoshouApplyCommitVM> 
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(90);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -139,6 +140,6 @@ public class XiaoshouApplyCommitVM extends BaseViewModel<XiaoshouApplyCommitVM> 
 
     public void setServicePeople(String servicePeople) {
         this.servicePeople = servicePeople;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.servicePeople);
     }
 }

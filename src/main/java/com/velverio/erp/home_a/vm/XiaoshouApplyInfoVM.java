@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ApplyBean;
 
 import kale.dbinding.BaseViewModel;
@@ -22,7 +23,7 @@ public class XiaoshouApplyInfoVM extends BaseViewModel<XiaoshouApplyInfoVM> {
 
     public void setCheck(boolean check) {
         isCheck = check;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.check);
     }
 
     public ApplyBean getBean() {

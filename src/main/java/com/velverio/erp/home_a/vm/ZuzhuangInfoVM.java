@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.GoodsBean;
 
 import kale.dbinding.BaseViewModel;
@@ -30,7 +31,7 @@ public class ZuzhuangInfoVM extends BaseViewModel<ZuzhuangInfoVM> {
 
     public void setTypeString(String typeString) {
         this.typeString = typeString;
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.typeString);
     }
 
     @Bindable
@@ -40,7 +41,7 @@ public class ZuzhuangInfoVM extends BaseViewModel<ZuzhuangInfoVM> {
 
     public void setAllNum(int allNum) {
         this.allNum = allNum;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.allNum);
     }
 
     public GoodsBean getGoodsBean() {

@@ -2,6 +2,7 @@ package com.velverio.erp.home_a.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 public class ZuzhuanglistVM extends BaseViewModel<ZuzhuanglistVM> {
@@ -23,7 +24,7 @@ public class ZuzhuanglistVM extends BaseViewModel<ZuzhuanglistVM> {
      */
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class ZuzhuanglistVM extends BaseViewModel<ZuzhuanglistVM> {
      */
     public void setTitleA(String titleA) {
         this.titleA = titleA;
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.titleA);
     }
 
     @Bindable
@@ -46,6 +47,6 @@ public class ZuzhuanglistVM extends BaseViewModel<ZuzhuanglistVM> {
 
     public void setTitleB(String titleB) {
         this.titleB = titleB;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.titleB);
     }
 }

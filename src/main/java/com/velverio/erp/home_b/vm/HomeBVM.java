@@ -2,6 +2,7 @@ package com.velverio.erp.home_b.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 import com.velverio.erp.bean.CompanyBean;
 import com.velverio.erp.bean.Deptbean;
@@ -38,7 +39,7 @@ public class HomeBVM extends BaseViewModel<HomeBVM>{
 
     public void setBumenName(String bumenName) {
         this.bumenName = bumenName;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.bumenName);
     }
 
     public ClassifyBean getSingle() {
@@ -56,7 +57,7 @@ public class HomeBVM extends BaseViewModel<HomeBVM>{
 
     public void setSingleString(String singleString) {
         this.singleString = singleString;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.singleString);
     }
 
     public ClassifyBean getSelectDeptbean() {
@@ -82,7 +83,7 @@ public class HomeBVM extends BaseViewModel<HomeBVM>{
 
     public void setCompanyBean(CompanyBean companyBean) {
         this.companyBean = companyBean;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.companyBean);
     }
 
     /**
@@ -97,7 +98,7 @@ public class HomeBVM extends BaseViewModel<HomeBVM>{
     }
     public void setMoneyA(String moneyA) {
         this.moneyA = moneyA;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.moneyA);
     }
     @Bindable
     public String getMoneyB() {
@@ -105,7 +106,7 @@ public class HomeBVM extends BaseViewModel<HomeBVM>{
     }
     public void setMoneyB(String moneyB) {
         this.moneyB = moneyB;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.moneyB);
     }
     @Bindable
     public String getMoneyC() {
@@ -113,7 +114,7 @@ public class HomeBVM extends BaseViewModel<HomeBVM>{
     }
     public void setMoneyC(String moneyC) {
         this.moneyC = moneyC;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.moneyC);
     }
 
     public Deptbean getDeptbean() {
@@ -131,7 +132,7 @@ public class HomeBVM extends BaseViewModel<HomeBVM>{
 
     public void setStartTime(String startTime) {
         this.startTime = startTime;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.startTime);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class HomeBVM extends BaseViewModel<HomeBVM>{
 
     public void setEndTime(String endTime) {
         this.endTime = endTime;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.endTime);
     }
 
     @Bindable
@@ -151,6 +152,6 @@ public class HomeBVM extends BaseViewModel<HomeBVM>{
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.type);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.home_c.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 public class SuggestionVM extends BaseViewModel<SuggestionVM> {
@@ -14,6 +15,6 @@ public class SuggestionVM extends BaseViewModel<SuggestionVM> {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.content);
     }
 }

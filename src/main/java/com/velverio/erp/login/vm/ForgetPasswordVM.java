@@ -2,6 +2,7 @@ package com.velverio.erp.login.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
@@ -17,7 +18,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -47,6 +48,6 @@ public class ForgetPasswordVM extends BaseViewModel<ForgetPasswordVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.password);
     }
 }

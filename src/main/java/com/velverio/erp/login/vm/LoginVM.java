@@ -2,6 +2,7 @@ package com.velverio.erp.login.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 public class LoginVM extends BaseViewModel<LoginVM> {
@@ -15,7 +16,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -25,6 +26,6 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.password);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.work.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 /**
@@ -23,7 +24,7 @@ public class InfoVM extends BaseViewModel<InfoVM> {
 
     public void setVersionName(String versionName) {
         this.versionName = versionName;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.versionName);
     }
 
     @Bindable
@@ -33,9 +34,9 @@ public class InfoVM extends BaseViewModel<InfoVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        // Uses the same id (76) as OnLineInfoVM.setHeadImg, since both notify the same headImg
+        // Uses the same id as OnLineInfoVM.setHeadImg, since both notify the same headImg
         // property.
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class InfoVM extends BaseViewModel<InfoVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class InfoVM extends BaseViewModel<InfoVM> {
 
     public void setBumenName(String bumenName) {
         this.bumenName = bumenName;
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.bumenName);
     }
 
     @Bindable
@@ -65,6 +66,6 @@ public class InfoVM extends BaseViewModel<InfoVM> {
 
     public void setCache(String cache) {
         this.cache = cache;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.cache);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.work.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import kale.dbinding.BaseViewModel;
 
 public class LocationVM extends BaseViewModel<LocationVM> {
@@ -14,6 +15,6 @@ public class LocationVM extends BaseViewModel<LocationVM> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.address);
     }
 }

@@ -2,6 +2,7 @@ package com.velverio.erp.work.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import java.io.Serializable;
 
 import kale.dbinding.BaseViewModel;
@@ -62,7 +63,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_sexString(String ol_sexString) {
         this.ol_sexString = ol_sexString;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.ol_sexString);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_marryString(String ol_marryString) {
         this.ol_marryString = ol_marryString;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.ol_marryString);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_name(String ol_name) {
         this.ol_name = ol_name;
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.ol_name);
     }
 
     @Bindable
@@ -102,7 +103,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_sex(int ol_sex) {
         this.ol_sex = ol_sex;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.ol_sex);
     }
 
     @Bindable
@@ -112,7 +113,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_address(String ol_address) {
         this.ol_address = ol_address;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.ol_address);
     }
 
     @Bindable
@@ -122,7 +123,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_age(String ol_age) {
         this.ol_age = ol_age;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.ol_age);
     }
 
     @Bindable
@@ -132,7 +133,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setHigh(String high) {
         this.high = high;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.high);
     }
 
     @Bindable
@@ -142,7 +143,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_marry(int ol_marry) {
         this.ol_marry = ol_marry;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.ol_marry);
     }
 
     @Bindable
@@ -152,7 +153,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_email(String ol_email) {
         this.ol_email = ol_email;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.ol_email);
     }
 
     @Bindable
@@ -162,7 +163,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_study(String ol_study) {
         this.ol_study = ol_study;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.ol_study);
     }
 
     @Bindable
@@ -172,7 +173,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_country(String ol_country) {
         this.ol_country = ol_country;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.ol_country);
     }
 
     @Bindable
@@ -182,7 +183,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_professional(String ol_professional) {
         this.ol_professional = ol_professional;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.ol_professional);
     }
 
     @Bindable
@@ -192,9 +193,9 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_year(String ol_year) {
         this.ol_year = ol_year;
-        // ol_year and ol_money use distinct ids (98 and 99). Reusing an id would refresh the wrong
+        // ol_year and ol_money use distinct ids. Reusing an id would refresh the wrong
         // bound views.
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.ol_year);
     }
 
     @Bindable
@@ -204,7 +205,7 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setOl_money(String ol_money) {
         this.ol_money = ol_money;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.ol_money);
     }
 
     @Bindable
@@ -214,6 +215,6 @@ public class OnLineInfoVM extends BaseViewModel<OnLineInfoVM> implements Seriali
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.headImg);
     }
 }

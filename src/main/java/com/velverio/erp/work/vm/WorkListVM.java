@@ -2,6 +2,7 @@ package com.velverio.erp.work.vm;
 
 import android.databinding.Bindable;
 
+import com.velverio.erp.BR;
 import com.velverio.erp.bean.ClassifyBean;
 
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ public class WorkListVM extends BaseViewModel<WorkListVM> {
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(101);
+        notifyPropertyChanged(BR.inputContent);
     }
 
     @Bindable
@@ -83,7 +84,7 @@ public class WorkListVM extends BaseViewModel<WorkListVM> {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.city);
     }
 
 }
