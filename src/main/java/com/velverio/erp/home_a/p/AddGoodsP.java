@@ -1,5 +1,6 @@
 package com.velverio.erp.home_a.p;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -178,7 +179,7 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
                 CommonUtils.showToast(getView(),"操作成功");
                 // -1 equals Activity.RESULT_OK, so the caller receives a success result before
                 // this screen closes.
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
         });

@@ -1,5 +1,6 @@
 package com.velverio.erp.home_a.p;
 
+import android.app.Activity;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -44,7 +45,7 @@ public class AdvertiseApplyCommitP extends BasePresenter<AdvertiseApplyCommitVM,
             @Override
             protected void onOk(Object data) {
                 CommonUtils.showToast(getView(),"操作成功");
-                getView().setResult(-1);
+                getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
         });
