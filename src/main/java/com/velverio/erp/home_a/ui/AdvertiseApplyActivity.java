@@ -221,8 +221,8 @@ public class AdvertiseApplyActivity extends BaseSwipeActivity<ActivityAdvertiseA
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK. Any request code with that result reloads from page 1.
-        if(resultCode==-1){
+        // Any request code with RESULT_OK reloads from page 1.
+        if(resultCode==RESULT_OK){
             onRefresh();
         }
     }
