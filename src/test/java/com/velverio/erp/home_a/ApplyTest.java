@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 10–27: for each application type, the list from its home tile, the form with its pickers and image, the detail. */
+/** For each application type, the list from its home tile, the form with its pickers and image, the detail. */
 public class ApplyTest extends ApplyScreens {
 
     private static final List<String> PENDING_CHAIN = Arrays.asList("发起人 王总", "审批人 1人可审批 王总", "通知人 通知1人 王总");

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 28–30: the approval inbox, agreeing or refusing from the detail, the notices. */
+/** The approval inbox, agreeing or refusing from the detail, the notices. */
 public class ApprovalTest extends ApplyScreens {
 
     /** Signs the user in and taps a tile of the home tab's second grid (by its position there). */

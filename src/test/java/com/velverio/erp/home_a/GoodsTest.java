@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 31–35: the goods list with search, add, edit, delete and the read-only lookup. */
+/** The goods list with search, add, edit, delete and the read-only lookup. */
 public class GoodsTest extends GoodsScreens {
 
     @Test

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 7, 8, 9 and 53: the home tab, switching company, the update check, the statistics tab. */
+/** The home tab, switching company, the update check, the statistics tab. */
 @Config(qualifiers = "w400dp-h1600dp")
 public class HomeTest extends ErpTest {
 

@@ -44,7 +44,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 43–47: the member list, adding, viewing, editing and removing a member. */
+/** The member list, adding, viewing, editing and removing a member. */
 public class MemberTest extends ErpTest {
 
     @Before

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 48–52: the company's postings, publishing and editing one, the CVs it receives and an applicant's resume. */
+/** The company's postings, publishing and editing one, the CVs it receives and an applicant's resume. */
 public class RecruitmentTest extends ErpTest {
 
     @Before

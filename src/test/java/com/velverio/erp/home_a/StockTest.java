@@ -30,7 +30,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 36–42: stock in and out, stock checks, assembly and split orders. */
+/** Stock in and out, stock checks, assembly and split orders. */
 public class StockTest extends GoodsScreens {
 
     StockGoodsInfoActivity openRow(Activity list) {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** Jobs 54, 55, 58 and 59: the "my" tab, a suggestion, clearing the cache, sharing the app. */
+/** The "my" tab, a suggestion, clearing the cache, sharing the app. */
 public class MeTest extends ErpTest {
 
     private MainActivity main;

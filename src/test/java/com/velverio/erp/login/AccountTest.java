@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1–6: launch and route, log in, register, reset the password, the agreement, log out. */
+/** Launch and route, log in, register, reset the password, the agreement, log out. */
 public class AccountTest extends ErpTest {
 
     private static final Intent TAP = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 65: opening a push notification (MyReceiver) brings up the approval inbox or the app. */
+/** Opening a push notification (MyReceiver) brings up the approval inbox or the app. */
 public class PushTest extends ErpTest {
 
     /** The user opens a notification carrying these extras; returns the screen the app starts, or null. */

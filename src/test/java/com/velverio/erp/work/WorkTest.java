@@ -38,7 +38,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 56, 57, 60–64: the job board, a city, a posting and applying, the job seeker's page and resume. */
+/** The job board, a city, a posting and applying, the job seeker's page and resume. */
 public class WorkTest extends ErpTest {
 
     private WorkListActivity board(int userId) {
