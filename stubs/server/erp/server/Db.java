@@ -1,5 +1,5 @@
 /*
- * In-memory tables of the ERP server stand-in, with the seed data the jobs start from: one
+ * In-memory tables of the ERP server stand-in, with the seed data the app starts from: one
  * company (its boss is user 1), a second company of the same boss, a department tree with its
  * powers, staff, the dictionaries, goods, pending stock logs, a posting, money logs, and a placeholder
  * picture in the file store under each picture name the seed gives.

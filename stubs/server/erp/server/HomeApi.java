@@ -1,4 +1,4 @@
-/* ERP server stand-in: the endpoints of one area of the app (added with the jobs that use them). */
+/* ERP server stand-in: the company statistics (money totals, chart points and bills), suggestions and the seed banners. */
 package erp.server;
 
 import com.google.gson.JsonObject;
