@@ -18,8 +18,7 @@ public class TimeUtils {
     public static String longToData(Long data) {
         Date date = new Date(data);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        String d = simpleDateFormat.format(date);
-        return d;
+        return simpleDateFormat.format(date);
     }
 
     public static String longToMMSS(Long data) {
@@ -29,8 +28,7 @@ public class TimeUtils {
         Date date = new Date(data);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        String d = simpleDateFormat.format(date);
-        return d;
+        return simpleDateFormat.format(date);
     }
 
     public static String longToHHMM(Long data) {
@@ -39,15 +37,13 @@ public class TimeUtils {
         }
         Date date = new Date(data);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-        String d = simpleDateFormat.format(date);
-        return d;
+        return simpleDateFormat.format(date);
     }
 
     public static String longToDataYMD(Long data) {
         Date date = new Date(data);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String d = simpleDateFormat.format(date);
-        return d;
+        return simpleDateFormat.format(date);
     }
 
 
@@ -65,8 +61,7 @@ public class TimeUtils {
         }
         Date date = new Date(data);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH");
-        String d = simpleDateFormat.format(date);
-        return d;
+        return simpleDateFormat.format(date);
     }
 
     public static String longToDataHs(int data) {
@@ -75,8 +70,7 @@ public class TimeUtils {
         }
         Date date = new Date(data);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("mm:ss");
-        String d = simpleDateFormat.format(date);
-        return d;
+        return simpleDateFormat.format(date);
     }
 
 
@@ -104,8 +98,7 @@ public class TimeUtils {
         }
         Date date = new Date(data);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM-dd HH:mm");
-        String d = simpleDateFormat.format(date);
-        return d;
+        return simpleDateFormat.format(date);
     }
 
     public static String longToDataHM(Long data) {
@@ -114,8 +107,7 @@ public class TimeUtils {
         }
         Date date = new Date(data);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
-        String d = simpleDateFormat.format(date);
-        return d;
+        return simpleDateFormat.format(date);
     }
 
     public static String longToDataYMDWen(Long data) {
@@ -230,7 +222,7 @@ public class TimeUtils {
             }
             long lci = f - s;
             if (lci > 0) {
-                return (long) (lci / (1000 * 60)) + "分钟";
+                return lci / (1000 * 60) + "分钟";
             } else {
                 return "0分钟";
             }
@@ -249,20 +241,20 @@ public class TimeUtils {
             long nowTime = System.currentTimeMillis();
             long lci = nowTime - s;
             if (lci > 0) {
-                if ((long) (lci / (1000L * 60L * 60L * 24L * 365L)) > 0) {
-                    return (long) (lci / (1000L * 60L * 60L * 24L * 365L)) + "年前";
+                if (lci / (1000L * 60L * 60L * 24L * 365L) > 0) {
+                    return lci / (1000L * 60L * 60L * 24L * 365L) + "年前";
                 }
-                if ((long) (lci / (1000L * 60L * 60L * 24L * 30L)) > 0) {
-                    return (long) (lci / (1000L * 60L * 60L * 24L * 30L)) + "个月前";
+                if (lci / (1000L * 60L * 60L * 24L * 30L) > 0) {
+                    return lci / (1000L * 60L * 60L * 24L * 30L) + "个月前";
                 }
-                if ((long) (lci / (1000L * 60L * 60L * 24L)) > 0) {
-                    return (long) (lci / (1000L * 60L * 60L * 24L)) + "天前";
+                if (lci / (1000L * 60L * 60L * 24L) > 0) {
+                    return lci / (1000L * 60L * 60L * 24L) + "天前";
                 }
-                if ((long) (lci / (1000L * 60L * 60L)) > 0) {
-                    return (long) (lci / (1000L * 60L * 60L)) + "小时前";
+                if (lci / (1000L * 60L * 60L) > 0) {
+                    return lci / (1000L * 60L * 60L) + "小时前";
                 }
-                if ((long) (lci / (1000L * 60L)) > 0) {
-                    return (long) (lci / (1000L * 60L)) + "分钟前";
+                if (lci / (1000L * 60L) > 0) {
+                    return lci / (1000L * 60L) + "分钟前";
                 }
                 return "刚刚";
             } else {
