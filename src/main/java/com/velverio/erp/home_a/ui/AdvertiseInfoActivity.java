@@ -40,7 +40,7 @@ public class AdvertiseInfoActivity extends BaseActivity<ActivityAdvertiseInfoBin
         // Thumbnails are square, four across the screen minus 35dp. For example, a 1080px screen
         // where dip2px(35) gives 105 yields (1080 - 105) / 4 = 243px, with the cast dropping any
         // fraction. This must be set before the adapter binds any row.
-        width = (int) ((ScreenTools.instance(this).getScreenWidth() - ScreenTools.instance(this).dip2px(35)) / 4);
+        width = (ScreenTools.instance(this).getScreenWidth() - ScreenTools.instance(this).dip2px(35)) / 4;
         initToolBar();
         // The extra named "bean" feeds id and the extra named "id" feeds checkId. Missing extras
         // give 0, 0 and 101.
