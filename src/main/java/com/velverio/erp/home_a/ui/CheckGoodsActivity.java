@@ -23,13 +23,13 @@ import com.velverio.mylibrary.utils.RecycleViewDivider;
 public class CheckGoodsActivity extends BaseSwipeActivity<ActivityCheckGoodsBinding, CheckGoodsActivity.StockManagerAdapter, GoodsBean> {
 
     final CheckGoodsVM model = new CheckGoodsVM();
-    final CheckGoodsP model2 = new CheckGoodsP(this, model);
+    final CheckGoodsP p = new CheckGoodsP(this, model);
 
     @Override
     public void inits(Bundle savedInstanceState) {
         initBar(dataBind.titleBar);
         dataBind.setModel(model);
-        dataBind.setP(model2);
+        dataBind.setP(p);
         dataBind.commonTitle.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
@@ -99,14 +99,14 @@ public class CheckGoodsActivity extends BaseSwipeActivity<ActivityCheckGoodsBind
     public void onRefresh() {
         // A refresh resets paging to the first page before loading.
         page = 1;
-        model2.initData();
+        p.initData();
     }
 
     @Override
     public void onLoadMoreRequested() {
         // The page number is advanced before the request, so initData loads the next page.
         page++;
-        model2.initData();
+        p.initData();
     }
 
     @Override
