@@ -58,7 +58,7 @@ public class MyReceiver extends BroadcastReceiver {
                         }
                     } else {
                         int isAlive = AppStatus.isAppAlive(context, "com.velverio.erp");
-                        if (isAlive == 0) {
+                        if (isAlive == 0 || isAlive == 1) {
                             Intent tent = context.getPackageManager().getLaunchIntentForPackage("com.velverio.erp");
                             tent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             context.startActivity(tent);
@@ -68,10 +68,6 @@ public class MyReceiver extends BroadcastReceiver {
                                 tent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                                 context.startActivity(tent);
                             }
-                        } else if (isAlive == 1) {
-                            Intent tent = context.getPackageManager().getLaunchIntentForPackage("com.velverio.erp");
-                            tent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-                            context.startActivity(tent);
                         }
                     }
                 } catch (Exception e) {
