@@ -30,6 +30,12 @@ public class LuncherP extends BasePresenter<BaseViewModel, LuncherActivity> {
             }
 
             @Override
+            protected void onError(String message, int code) {
+                super.onError(message, code);
+                getView().what = 100;
+            }
+
+            @Override
             protected void onFinish() {
                 getView().isConnected = true;
                 if (getView().isTimeEnd)
