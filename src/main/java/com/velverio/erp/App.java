@@ -68,7 +68,7 @@ public class App extends LitePalApplication {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         // Two retries after a failure, so one request makes at most three attempts.
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
-        String endpoint = System.getProperty("erp.oss", "http://oss-cn-chengdu.aliyuncs.com");
+        String endpoint = System.getProperty("erp.oss", "https://oss-cn-chengdu.aliyuncs.com");
         // An endpoint given by address gets its own host in the Host header.
         conf.setIpWithHeader(Uri.parse(endpoint).getAuthority());
         oss = new OSSClient(getApplicationContext(), endpoint, credentialProvider, conf);

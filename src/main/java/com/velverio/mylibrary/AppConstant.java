@@ -9,7 +9,7 @@ public class AppConstant {
      * 图片服务器地址，相对的图片名拼接在后面（设置 erp.oss 时为该地址）
      */
     public static String IMAGE_URL = System.getProperty("erp.oss") == null
-            ? "http://velverio-erp.oss-cn-chengdu.aliyuncs.com/"
+            ? "https://velverio-erp.oss-cn-chengdu.aliyuncs.com/"
             : System.getProperty("erp.oss") + "/";
 
     public static String BUCKET_NAME = "velverio-erp";
