@@ -11,18 +11,28 @@ import com.velverio.erp.ErpTest;
 import com.velverio.erp.MainActivity;
 import com.velverio.erp.R;
 import com.velverio.erp.WebActivity;
+import com.velverio.erp.api.ApiCompantService;
+import com.velverio.erp.api.Apis;
 import com.velverio.erp.login.ui.ForgetPasswordActivity;
 import com.velverio.erp.login.ui.LoginActivity;
 import com.velverio.erp.login.ui.LuncherActivity;
 import com.velverio.erp.work.ui.InfoActivity;
 import com.velverio.erp.work.ui.WorkListActivity;
+import com.velverio.mylibrary.http.client.ClientFactory;
 import com.velverio.mylibrary.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Scanner;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -44,12 +54,54 @@ public class AccountTest extends ErpTest {
     }
 
     @Test
-    public void launchRoutesBySavedUserAndCompanies() {
+    public void launchRoutesBySavedUserAndCompanies() throws ReflectiveOperationException {
         assertEquals(LoginActivity.class, launch().getClass());
         signIn(1, 1);
         assertEquals(MainActivity.class, launch().getClass());
         signIn(3, 0);
         assertEquals(WorkListActivity.class, launch().getClass());
+
+        // The company list fails (no such address): the splash still moves on, to the login.
+        Field service = Apis.class.getDeclaredField("compantService");
+        service.setAccessible(true);
+        service.set(null, Apis.createApi(server.url() + "gone/", ApiCompantService.class));
+        try {
+            assertEquals(LoginActivity.class, launch().getClass());
+        } finally {
+            service.set(null, null);
+        }
+    }
+
+    /** Runs the step with the app's client noting each request; the passwords sent go in bodies, none in an address. */
+    private void passwordsOnlyInBodies(int passwords, Runnable step) throws ReflectiveOperationException {
+        List<Request> sent = new ArrayList<>();
+        Field client = ClientFactory.class.getDeclaredField("httpClient");
+        Field service = Apis.class.getDeclaredField("loginRegisterService");
+        client.setAccessible(true);
+        service.setAccessible(true);
+        OkHttpClient app = ClientFactory.INSTANCE.getHttpClient();
+        client.set(ClientFactory.INSTANCE, app.newBuilder().addInterceptor(chain -> {
+            sent.add(chain.request());
+            return chain.proceed(chain.request());
+        }).build());
+        service.set(null, null);
+        try {
+            step.run();
+        } finally {
+            client.set(ClientFactory.INSTANCE, app);
+            service.set(null, null);
+        }
+        int bodies = 0;
+        for (Request request : sent) {
+            assertNull(request.url().toString(), request.url().queryParameter("password"));
+            if (request.body() instanceof FormBody) {
+                FormBody form = (FormBody) request.body();
+                for (int i = 0; i < form.size(); i++) {
+                    bodies += form.name(i).equals("password") ? 1 : 0;
+                }
+            }
+        }
+        assertEquals(passwords, bodies);
     }
 
     private LoginActivity logIn(String phone, String password) {
@@ -105,7 +157,11 @@ public class AccountTest extends ErpTest {
     }
 
     @Test
-    public void registerWithTheSmsCode() {
+    public void registerWithTheSmsCode() throws ReflectiveOperationException {
+        passwordsOnlyInBodies(2, this::register);
+    }
+
+    private void register() {
         ForgetPasswordActivity screen = askCode(R.id.login_register, "13900000009");
         assertEquals("发送成功", toast());
         assertFalse(screen.findViewById(R.id.set_code).isEnabled());
@@ -132,7 +188,11 @@ public class AccountTest extends ErpTest {
     }
 
     @Test
-    public void resetThePasswordWithTheSmsCode() {
+    public void resetThePasswordWithTheSmsCode() throws ReflectiveOperationException {
+        passwordsOnlyInBodies(3, this::reset);
+    }
+
+    private void reset() {
         ForgetPasswordActivity screen = askCode(R.id.login_forget, "13800000002");
         assertEquals("重置密码", ((TextView) withText(screen.getWindow().getDecorView(), "重置密码")).getText().toString());
         type(screen, "请输入验证码", db.smsCodes.get("find:13800000002"));
