@@ -177,8 +177,7 @@ public class AddGoodsP extends BasePresenter<AddGoodsVM, AddGoodsActivity> {
             @Override
             protected void onOk(Object data) {
                 CommonUtils.showToast(getView(),"操作成功");
-                // -1 equals Activity.RESULT_OK, so the caller receives a success result before
-                // this screen closes.
+                // The caller receives a success result before this screen closes.
                 getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
